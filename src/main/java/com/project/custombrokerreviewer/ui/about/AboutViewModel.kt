@@ -1,0 +1,6 @@
+package com.project.custombrokerreviewer.ui.about
+
+import androidx.lifecycle.ViewModel
+
+class AboutViewModel: ViewModel () {
+}

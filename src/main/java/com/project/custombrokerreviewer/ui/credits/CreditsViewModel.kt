@@ -1,0 +1,6 @@
+package com.project.custombrokerreviewer.ui.credits
+
+import androidx.lifecycle.ViewModel
+
+class CreditsViewModel: ViewModel () {
+}

@@ -1,0 +1,7 @@
+package com.project.custombrokerreviewer.ui.informationdata
+
+import androidx.lifecycle.ViewModel
+
+class InformationDataViewModel : ViewModel() {
+
+}

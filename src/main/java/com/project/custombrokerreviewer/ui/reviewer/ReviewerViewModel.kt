@@ -1,0 +1,7 @@
+package com.project.custombrokerreviewer.ui.reviewer
+
+import androidx.lifecycle.ViewModel
+
+class ReviewerViewModel : ViewModel() {
+
+}
