@@ -1,5 +1,7 @@
 package com.project.custombrokerreviewer
 
+import java.util.Collections
+
 /**
  * Preference keys and the builders that return the shuffled quiz question lists.
  */
@@ -2571,6 +2573,6570 @@ object Constants {
 
         questionList.shuffle()
         return questionList
+    }
+
+    fun getQuestion2(): ArrayList<Question>{
+        val questionList = ArrayList<Question>()
+
+        val que1 = Question(
+            1, "	How long does the importer have to claim preferential tariff treatment on an originating good if preferential tariff treatment was not claimed at importation?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Within 5 days after the date of importation	",
+                "	Within 90 days after the date of importation	",
+                "	Within one year after the date of importation	",
+                "	Within 60 days after the date of importation	"),
+
+            "	Within 90 days after the date of importation	")
+
+
+        val que2 = Question(
+            1, "	The NAFTA de minimis provision allows for non-originating materials that do not satisfy the required tariff shift when incorporated into a finished textile product to be disregarded when determining NAFTA eligibility, IF:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The value of the materials is not more than 7 percent of the value of the good.	",
+                "	The total weight of those components or materials is not more than 7 percent of the total weight of the good.	",
+                "	The value of the materials is more than 7 percent of the value of the good.	",
+                "	The total weight of those components or materials is more than 7 percent of the total weight of the good.	"),
+
+            "	The total weight of those components or materials is more than 7 percent of the total weight of the good.	")
+
+
+        val que3 = Question(
+            1, "	Which of the following has a Merchandise Processing Fee (MPF) requirement?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Israel FTA	",
+                "	Oman FTA	",
+                "	Peru TPA	",
+                "	Jordan FTA	"),
+
+            "	Jordan FTA	")
+
+        val que4 = Question(
+            1, "	The _______ that completes and signs the NAFTA Certificate of Origin has _______ calendar days after the date of discovery of incorrect information in the Certificate to notify in writing all persons to whom the Certificate was originally given of the error.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Officer; 10	",
+                "	Freight Forwarder; 15	",
+                "	Importer of Record; 15	",
+                "	Exporter or producer; 30	"),
+
+            "	Importer of Record; 15	")
+
+        val que5 = Question(
+            1, "	Which of the following statements regarding the North American Free Trade Agreement (NAFTA) Certificate of Origin is NOT true?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The Certificate of Origin may be applicable to a single or multiple importation(s) into the United States.	",
+                "	A Certificate of Origin is not required for non-commercial importations.	",
+                "	The Certificate of Origin shall be signed by the importer.	",
+                "	If the Certificate of Origin is illegible or defective, the importer shall be given a period of not less than 5 working days to submit a corrected Certificate.	"),
+
+            "	If the Certificate of Origin is illegible or defective, the importer shall be given a period of not less than 5 working days to submit a corrected Certificate.	")
+
+
+
+
+        val que6 = Question(
+            1, "	An importer makes an entry of Phenobarbital Sodium originating from Mauritius that qualifies for a free rate of duty under the special tariff treatment programs. They use special preference indicator \"K\" on the CBP Form 7501. Pursuant to which General Note of theHarmonized Tariff Schedule are they making their claim under?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	General Note 29	",
+                "	General Note 34	",
+                "	General Note 4	",
+                "	General Note 13	"),
+
+            "	General Note 13	")
+
+        val que7 = Question(
+            1, "	What regulation would you find the verification authority for the US-Korea Free Trade Agreement (UKFTA)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	19CFR 10.616	",
+                "	19CFR10.784	",
+                "	19CFR 10.926	",
+                "	19CFR10.1026	"),
+
+            "	19CFR10.1026	")
+
+
+
+        val que8 = Question(
+            1, "	An importer fails to produce a NAFTA Certificate of Origin for an entry claiming duty free treatment after CBP issued a Request for Information asking the importer to provide a valid NAFTA Certificate of Origin. Which of the following is true concerning a possible recordkeeping penalty action by CBP?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The importer is not subject to a recordkeeping penalty because only the exporter is required to retain the NAFTA Certificate of Origin.	",
+                "	The importer is not subject to a recordkeeping penalty because the NAFTA Certificate of Origin is not on the “(a)(1)(A) list”.	",
+                "	If CBP liquidates the entry without NAFTA duty preference, CBP cannot also issue a recordkeeping penalty.	",
+                "	The importer may be subject to a recordkeeping penalty for failure to comply with the lawful demand.	"),
+
+            "	The importer may be subject to a recordkeeping penalty for failure to comply with the lawful demand.	")
+
+
+        val que9 = Question(
+            1, "	The following trade preference programs provide the merchandise processing fee (MPF) exemption, upon importation into the United States, to products of a beneficiary country even without a claim for preferential treatment. Choose the best answer applicable.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Chile Free Trade Agreement	",
+                "	Caribbean Basin Economic Recovery Act	",
+                "	The Israel Free Trade Area Agreement	",
+                "	Both “B” and “C”	"),
+
+            "	Chile Free Trade Agreement	")
+
+        val que10 = Question(
+            1, "	In our free trade agreements, the following list of materials is an example of:<ul><li>Fuel and energy</li><li>Tools, dies and molds</li><li>Spare parts and materials used in the maintenance of equipment or buildings</li><li>Lubricants, greases and compounding materials</li><li>Gloves, footwear, safety equipment and supplies</li><li>Testing or inspection equipment, catalysts, etc.</li></ul>	",
+            R.drawable.ic_asia_china, "		   ",
+            arrayListOf(
+                "	Indirect materials	",
+                "	Accessories, spare parts or tools	",
+                "	Intermediate material	",
+                "	De minimis materials	"),
+
+            "	Intermediate material	")
+
+
+        val que11 = Question(
+            1, "	Which free trade agreements take the NAFTA Marking Rules?	",
+            R.drawable.ic_asia_china, "		   ",
+            arrayListOf(
+                "	NAFTA and no others	",
+                "	NAFTA and CAFTA-DR	",
+                "	NAFTA, Bahrain FTA and Morocco FTA	",
+                "	NAFTA, AUFTA, COTPA and KORUS	"),
+
+            "	NAFTA, AUFTA, COTPA and KORUS	")
+
+        val que12 = Question(
+            1, "	Under what free trade agreement can certain third-country goods originate, and thus be eligible for preferential tariff treatment upon importation into the United States (U.S.) merely for having been entered into the commerce of an FTA Party and then been subsequently imported into the U.S.?	",
+            R.drawable.ic_asia_china, "		   ",
+            arrayListOf(
+                "	The Australia Free Trade Agreement	",
+                "	The Morocco Free Trade Agreement	",
+                "	The North American Free Trade Agreement	",
+                "	The Singapore Free Trade Agreement	"),
+
+            "	The Australia Free Trade Agreement	")
+
+
+
+
+        val que13 = Question(
+            1, "	Which of the following free trade agreements have a remanufacturing provision enabling certain non-originating third-country goods to be disassembled, cleaned, inspected and processed to bring into sound working condition as “recovered goods” and that such “recovered goods” are then considered originating materials when processed into a “remanufactured good”.	",
+            R.drawable.ic_asia_china, "		   ",
+            arrayListOf(
+                "	AUFTA, CAFTA-DR, CLFTA & COTPA	",
+                "	Israel FTA, Jordan FTA & NAFTA	",
+                "	BHFTA, Jordan FTA & OMFTA	",
+                "	All of the above	"),
+
+            "	AUFTA, CAFTA-DR, CLFTA & COTPA	")
+
+
+        val que14 = Question(
+            1, "	Importer A imported shirts into the United States on July 15, 2011. These shirts remained in a warehouse until sold. Importer A finds a foreign buyer for these shirts on September 20, 2011. The shirts were exported on October 15, 2011. Within how many years must the drawback claim be filed from the date of export?	",
+            R.drawable.ic_asia_china, "		   ",
+            arrayListOf(
+                "	3 years	",
+                "	4 years	",
+                "	5 years	",
+                "	6 years	"),
+
+            "	6 years	")
+
+        val que15 = Question(
+            1, "	What is the appropriate entry type for merchandise with Anti-Dumping/Countervailing Duties withdrawn from a warehouse?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Entry Type 03	",
+                "	Entry Type 23	",
+                "	Entry Type 32	",
+                "	Entry Type 34	"),
+
+            "	Entry Type 03	")
+
+        val que16 = Question(
+            1, "	What form is required for the admittance of merchandise into a Foreign Trade Zone?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Form 214	",
+                "	CBP Form 3461	",
+                "	CBP Form 6043	",
+                "	CBP Form 7501	"),
+
+            "	CBP Form 7501	")
+
+
+        val que17 = Question(
+            1, "	Deemed liquidation, by operation of law, will occur when a warehouse entry is not liquidated within________________ from the date of final withdrawal of all merchandise covered by a warehouse entry for which liquidation is not otherwise suspended.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	10 days	",
+                "	14 days	",
+                "	30 days	",
+                "	1 year	"),
+
+            "	30 days	")
+
+        val que18 = Question(
+            1, "	A carrier has custody of in-bond merchandise coming from Mexico or Canada, for which entry has not been made. Within how many calendar days is the carrier required to notify CBP of eligible General Order merchandise?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5 days	",
+                "	10 days	",
+                "	20 days	",
+                "	30 days	"),
+
+            "	20 days	")
+
+
+        val que19 = Question(
+            1, "	The Port Director may approve a blanket application to manipulate warehoused goods on CBP Form ________, for a period of up to one year, for a continuous or a repetitive manipulation.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3347	",
+                "	3461	",
+                "	3499	",
+                "	7501	"),
+
+            "	7501	")
+
+
+        val que20 = Question(
+            1, "	The permit file folder to close a warehouse entry is due ______ calendar days after the final withdrawal?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5	",
+                "	10	",
+                "	20	",
+                "	30	"),
+
+            "	20	")
+
+
+        val que21 = Question(
+            1, "	Which of the following satisfies the requirement to export merchandise in accordance with customs law?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Letter of intent to destroy merchandise	",
+                "	Prepare a CBP form 7501	",
+                "	Entry into a Foreign Trade Zone	",
+                "	Entry into a bonded warehouse	"),
+
+            "	Entry into a bonded warehouse	")
+
+
+        val que22 = Question(
+            1, "	A manufacturing Foreign Trade Zone (FTZ) files weekly entries for consumption. This week's entry was for 50,000 widgets. An order comes in for an additional 2,000 widgets, which will be produced and delivered by the end of the week. Which of the following is the correct course of action for the FTZ operator to take?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	File a request to have CBP update the quantities on the entry	",
+                "	Add the 2,000 widgets to the following week's entry	",
+                "	File a 7501 for 52,000 widgets within 10 working days of the entry	",
+                "	File an additional CBP form 3461 for 2,000 widgets	"),
+
+            "	Add the 2,000 widgets to the following week's entry	")
+
+
+        val que23 = Question(
+            1, "	A transfer of merchandise from one FTZ to another at the same port and with the same operator must be .	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	made by a licensed cart man or bonded carrier under an entry for immediate transportation on CBP Form 7512	",
+                "	made under a permit on CBP Form 6043or under a local control system approved by the port director and any loss of merchandise is treated as if the loss occurred in the zone	",
+                "	made by the operator of the zone for which the merchandise is destined under an entry for immediate transportation on CBP Form 7512	",
+                "	done by submitting a completed CBP Form216 to the port director for approval	"),
+
+            "	done by submitting a completed CBP Form216 to the port director for approval	")
+
+
+        val que24 = Question(
+            1, "	Absolute quota merchandise imported in excess of the admissible quantity may NOT be .	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	held in a FTZ for the opening of the next quota period	",
+                "	held in a warehouse for the opening of the next quota period	",
+                "	exported	",
+                "	destroyed under CBP supervision	"),
+
+            "	held in a FTZ for the opening of the next quota period	")
+
+
+        val que25 = Question(
+            1, "	Rejected merchandise may not be .	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	shipped with the consent of the importer	",
+                "	nonconforming to sample or specifications	",
+                "	shipped without consent of the consignee	",
+                "	as being ultimately sold at retail by the importer or person who received the merchandise from the importer under a certificate of delivery	"),
+
+            "	as being ultimately sold at retail by the importer or person who received the merchandise from the importer under a certificate of delivery	")
+
+
+        val que26 = Question(
+            1, "	_________________ is the procedure for delivery of merchandise to a zone without prior application and approval on Customs Form 214.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Constructive Transfer	",
+                "	Activation	",
+                "	Transfer	",
+                "	Admit	"),
+
+            "	Activation	")
+
+
+        val que27 = Question(
+            1, "	What CBP Form is used to admit merchandise into a Foreign Trade Zone (FTZ)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Form 7501	",
+                "	CBP Form 214	",
+                "	CBP Form 3499	",
+                "	CBP Form 6043	"),
+
+            "	CBP Form 6043	")
+
+
+        val que28 = Question(
+            1, "	Absolute quota merchandise imported in excess of the admissible quantity may NOT be_____.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	held in an FTZ for the opening of the next quota period	",
+                "	held in a warehouse for the opening of the next quota period	",
+                "	exported under CBP supervision	",
+                "	destroyed under CBP supervision	"),
+
+            "	exported under CBP supervision	")
+
+
+        val que29 = Question(
+            1, "	An FTZ Operator shall prepare a reconciliation report within ___ days of the end of the zone/sub zone year unless the port director authorizes an extension for reasonable cause.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	30	",
+                "	60	",
+                "	90	",
+                "	120	"),
+
+            "	60	")
+
+
+        val que30 = Question(
+            1, "	What is the correct entry type code to be entered on an entry summary filed for Foreign Trade Zone (FTZ) consumption merchandise?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3	",
+                "	6	",
+                "	21	",
+                "	23	"),
+
+            "	6	")
+
+
+        val que31 = Question(
+            1, "	Prior to any action within a Foreign Trade Zone (FTZ), the operator shall file with the port director an application for permission to manipulate, manufacture, exhibit, or destroy merchandise. Which Customs Form is used for that purpose?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Customs Form 214	",
+                "	Customs Form 216	",
+                "	Customs Form 300	",
+                "	Customs Form 4607	"),
+
+            "	Customs Form 4607	")
+
+
+        val que32 = Question(
+            1, "	XYZ Corp. operates a manufacturing facility within a Foreign Trade Zone (FTZ). XYZ Corp. manufactures bottles using raw materials imported from Asia and admitted into the FTZ as non-privileged foreign merchandise on a Form 214. The finished bottles are then sold and delivered daily to U.S. beverage companies. Which of the following is true?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	XYZ Corp. does not need to file entry, as the bottles are considered products of the United States.	",
+                "	XYZ Corp. may enter all of its merchandise on their reconciliation report.	",
+                "	XYZ Corp. is not allowed to file pro forma invoices for this merchandise.	",
+                "	XYZ Corp. does not need to file entry, as the entry was made when the raw materials were admitted into the FTZ.	"),
+
+            "	XYZ Corp. does not need to file entry, as the entry was made when the raw materials were admitted into the FTZ.	")
+
+
+        val que33 = Question(
+            1, "	On November 15, 2015, a shipment of t-shirts enters an FTZ, and does not undergo any manipulation or manufacturing while in the FTZ. On April 20, 2016, the owner of the tshirts decides to enter 5,000 of them for sale at the local swap meet. Which form is required to enter the t-shirts?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Form 3495	",
+                "	Form 214	",
+                "	Form 301	",
+                "	Form 7523	"),
+
+            "	Form 214	")
+
+
+        val que34 = Question(
+            1, "	Merchandise or articles that for commercial purposes are identical and interchangeable in all situations are called:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Multiple products	",
+                "	Fungible merchandise or articles	",
+                "	Commercially interchangeable merchandise	",
+                "	Designated merchandise	"),
+
+            "	Designated merchandise	")
+
+
+        val que35 = Question(
+            1, "	After merchandise is warehoused, the importer has 5 years from what DATE to remove the merchandise, provided an extension was not granted by the port director?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Release Date	",
+                "	Entry Summary Date	",
+                "	Exportation Date	",
+                "	Importation Date	"),
+
+            "	Importation Date	")
+
+
+        val que36 = Question(
+            1, "	In order to expedite a shipment, in lieu of the owner of the merchandise, a Broker decides to identify himself as the Importer of Record and submits a consumption entry to CBP. CBP requests documents supporting the NAFTA preferential duty claim and the Broker is unable to comply with the request. Which of the following statements is CORRECT?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP will issue a Title 19 United States Code 1641 penalty against the Owner of the merchandise.	",
+                "	CBP will issue a Title 19 United States Code 1509 penalty against the Importer of Record.	",
+                "	The Importer shall be in possession of a NAFTA Certificate of Origin after the preferential duty claim is proffered.	",
+                "	Brokers acting as the importer of record are not subject to recordkeeping requirements for CBP purposes	"),
+
+            "	Brokers acting as the importer of record are not subject to recordkeeping requirements for CBP purposes	")
+
+
+        val que37 = Question(
+            1, "	What is the liquidated damages amount for failing to redeliver restricted or prohibited merchandise that fails to comply with the laws or regulations governing admission into the United States?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Two times the unpaid duties, taxes and charges estimated to be due or $1,000, whichever is greater.	",
+                "	$100.00 	",
+                "	Equal to the value of the merchandise.	",
+                "	$1,000 for each default or any amount as may be authorized by law or regulation.	"),
+
+            "	Equal to the value of the merchandise.	")
+
+
+        val que38 = Question(
+            1, "	A liquidated damage claim may be cancelled by U.S. Customs and Border Protection if:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	a single entry bond is used	",
+                "	the petition is filed untimely	",
+                "	there is no viable bond	",
+                "	the facts and circumstances surrounding the violation occurred	"),
+
+            "	the facts and circumstances surrounding the violation occurred	")
+
+
+        val que39 = Question(
+            1, "	Which of the following is NOT considered to be voluntarily abandoned merchandise?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Merchandise which is taken possession of by the port director at the request of the consignee.	",
+                "	Merchandise abandoned by the importer to the United States within 30 days.	",
+                "	Merchandise in a bonded warehouse abandoned by the consignee with 3 years.	",
+                "	Merchandise with unpaid duties, remaining in a bonded warehouse beyond the 5-year warehouse period.	"),
+
+            "	Merchandise in a bonded warehouse abandoned by the consignee with 3 years.	")
+
+
+        val que40 = Question(
+            1, "	Which of the following is true regarding Customs brokers?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	A penalty of $2,000 shall be assessed against any broker who continuously makes the same errors on entry type 23.	",
+                "	A penalty of $10,000 against any broker who is unable to satisfy the deciding Customs official that he has a working knowledge of any operation material to his ability to render valuable service to others in the conduct of Customs business.	",
+                "	A penalty of $5,000 against any broker who, when requested, is unable to produce documents relating to specific Customs business which are material to that business.	",
+                "	A penalty of $1,000 against any broker who fails to exercise responsible supervision and control over the Customs business that it conducts.	"),
+
+            "	A penalty of $1,000 against any broker who fails to exercise responsible supervision and control over the Customs business that it conducts.	")
+
+
+        val que41 = Question(
+            1, "	A proposed civil penalty at the culpability level of fraud will be assessed at:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Two times the loss of duties	",
+                "	Four times the loss of duties	",
+                "	Eight times the loss of duties	",
+                "	An amount not to exceed the domestic value of the merchandise	"),
+
+            "	Eight times the loss of duties	")
+
+
+        val que42 = Question(
+            1, "	An importer of record received a penalty at the culpability level of negligence forviolation of 19 U.S.C. 1592. The loss of duties is $30,000 and domestic value is $100,000. What is the civil penalty amount that can be assessed?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$20,000 	",
+                "	$30,000 	",
+                "	$60,000 	",
+                "	$100,000 	"),
+
+            "	$60,000 	")
+
+
+        val que43 = Question(
+            1, "	An importer (petitioner) files an initial petition on a liquidated damages case and it was denied. There is more than one year remaining on the statute of limitations. How many days does the importer have to file supplemental petition?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	10 days from the date of the notice	",
+                "	30 days from the date of the notice	",
+                "	60 days from the date of the notice	",
+                "	60 days from the date of the violation	"),
+
+            "	60 days from the date of the violation	")
+
+
+
+        val que44 = Question(
+            1, "	CBP has discovered that ABC IMPORT SERVICES COMPANY (“ABC”) has conducted customs business without a license on behalf of an importer. This is the third such violation by ABC. If CBP finds these circumstances to be “particularly aggravated,” what is the maximum penalty that can be assessed against ABC?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$1,500 	",
+                "	$5,000 	",
+                "	$10,000 	",
+                "	$30,000 	"),
+
+            "	$5,000 	")
+
+
+
+
+        val que45 = Question(
+            1, "	An importer discloses violations of 19 USC 1592 that were the result of gross negligence. The violations resulted in $10,000 in actual loss of duty, which the importer tendered to CBP. How is the penalty for these violations calculated?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	An amount ranging from 2.5 times the total loss of duty to a maximum of 4 times the total loss of duty.	",
+                "	An amount equal to the interest on the actual loss of duty computed from the date of liquidation to the date of payment.	",
+                "	An amount equal to 100 percent of the total loss of duty resulting from the violation.	",
+                "	An amount ranging from a minimum of 0.5 times the total loss of duty to a maximum of 2 times the total loss of duty.	"),
+
+            "	An amount equal to 100 percent of the total loss of duty resulting from the violation.	")
+
+
+        val que46 = Question(
+            1, "	A person who is a non-participant in the Recordkeeping Compliance Program fails to comply with a lawful demand for the production of an entry record as a result of negligence. Such person shall be subject to a monetary penalty of:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0.5 to 2 times the total loss of duty, not to exceed the domestic value of the merchandise.	",
+                "	5 to 20 percent of the dutiable value, not to exceed the domestic value of the merchandise.	",
+                "	$10,000 or 40% of the appraised value of the merchandise, whichever is less.	",
+                "	$100,000 or 75% of the appraised value of the merchandise, whichever is less.	"),
+
+            "	0.5 to 2 times the total loss of duty, not to exceed the domestic value of the merchandise.	")
+
+
+        val que47 = Question(
+            1, "	When making an oral disclosure of a violation of 19 USC 1592 or 19 USC 1593(a), the disclosing party has up to days to provide a written record of the information conveyed to CBP.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	10	",
+                "	15	",
+                "	20	",
+                "	30	"),
+
+            "	15	")
+
+
+        val que48 = Question(
+            1, "	Prior disclosures are submitted to CBP. Which of the following statements is NOT accurate regarding the requirements for the content of prior disclosures?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Identify the class or kind of merchandise involved in the violation.	",
+                "	Fully disclose all known information or data during the initial disclosure to CBP	",
+                "	Set forth to the best knowledge of the disclosing party true and accurate information.	",
+                "	Specify the material false statements and omissions.	"),
+
+            "	Fully disclose all known information or data during the initial disclosure to CBP	")
+
+
+        val que49 = Question(
+            1, "	When filing a prior disclosure, the disclosing party may choose to make the tender of actual loss of duties, taxes and fees or actual loss of revenue ______.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	within 1 year of filing the prior disclosure.	",
+                "	at the time of the claimed prior disclosure or within 30 days after CBP notifies the person in writing of CBP calculation of the actual loss of duties, taxes and fees or actual loss of revenue.	",
+                "	at the time of the claimed prior disclosure or within 90 days after CBP notifies the person in writing of CBP calculation of the actual loss of duties, taxes and fees or actual loss of revenue.	",
+                "	within 1 year of filing the prior disclosure or within 30 days after CBP notifies the person in writing of CBP calculation of the actual loss of duties, taxes and fees or actual loss of revenue.	"),
+
+            "	at the time of the claimed prior disclosure or within 90 days after CBP notifies the person in writing of CBP calculation of the actual loss of duties, taxes and fees or actual loss of revenue.	")
+
+
+        val que50 = Question(
+            1, "	The liability for shortage, irregular delivery, or non-delivery of in-bond cargo and associated penalties is addressed in ____________________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	19 CFR 18.4	",
+                "	19 CFR 18.7	",
+                "	19 CFR 18.8	",
+                "	19 CFR 18.9	"),
+
+            "	19 CFR 18.7	")
+
+
+        val que51 = Question(
+            1, "	If no extension has been provided by the Fines, Penalties, and Forfeitures Officer, a petition for relief in a seizure case is due within:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	60 days from the date of mailing of the notice of seizure	",
+                "	30 days from the date of mailing of the notice of seizure	",
+                "	90 days from the date of publication of the forfeiture	",
+                "	45 days from the date of seizure	"),
+
+            "	90 days from the date of publication of the forfeiture	")
+
+
+        val que52 = Question(
+            1, "	A decision to mitigate a penalty or to remit a forfeiture upon condition that a stated amount is paid will be effective for:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	No more than 30 days from the date of notice to the petitioner unless the decision prescribes a different effective period	",
+                "	No more than 45 days from the date of notice to the petitioner unless the decision prescribes a different effective period	",
+                "	No more than 60 days from the date of notice to the petitioner unless the decision prescribes a different effective period	",
+                "	Until the amount is actually paid by the petitioner	"),
+
+            "	No more than 45 days from the date of notice to the petitioner unless the decision prescribes a different effective period	")
+
+
+        val que53 = Question(
+            1, "	Licensed broker Larry receives a Pre-Penalty Notice from the local CBP Fines, Penalties, and Forfeitures Officer (FPFO) informing him that CBP is contemplating issuance of a $10,000 penalty against him for failing to exercise responsible supervision and control over Customs business which he has transacted. Larry files a timely response to the Pre-Penalty Notice with the FPFO claiming that the violation did not occur. After reviewing Larry’s response, the FPFO may not do which of the following:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Issue a Notice of Penalty in the amount of $10,100 against Larry	",
+                "	Issue a Notice of Penalty in the amount $5,000 against Larry	",
+                "	Issue a Notice of Penalty in the amount $9,999 against Larry	",
+                "	Issue a Notice of Penalty in the amount of $10,000 against Larry	"),
+
+            "	Issue a Notice of Penalty in the amount of $10,000 against Larry	")
+
+
+        val que54 = Question(
+            1, "	Who may approve a request for extension to file a petition for relief?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Supervisory Import Specialist	",
+                "	Supervisory Entry Specialist	",
+                "	Port Director	",
+                "	Fines, Penalties, and Forfeitures Officer	"),
+
+            "	Supervisory Import Specialist	")
+
+
+        val que55 = Question(
+            1, "	An importer submits a prior disclosure pertaining to misclassification of its imported widgets. During its verification of the disclosure, CBP discovers that the importer also furnished undeclared assists to the manufacturer. The undeclared assists were used in the production of the widgets. Which answer describes how the undeclared assists will be treated?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The importer failed to disclose the undeclared assists; therefore, this violation will not be entitled to the benefits of prior disclosure.	",
+                "	The importer may disclose the undeclared assists in a separate prior disclosure because CBP’s verification does not constitute commencement of a formal investigation.	",
+                "	The importer’s failure to disclose the undeclared assists will result in denial of the entire prior disclosure.	",
+                "	Given that the prior disclosure addressed violations concerning the widgets, the additional valuation violations are within the scope of the prior disclosure.	"),
+
+            "	The importer may disclose the undeclared assists in a separate prior disclosure because CBP’s verification does not constitute commencement of a formal investigation.	")
+
+
+        val que56 = Question(
+            1, "	Disclosure of the circumstances of a violation under 19 USC 1592 means the act of providing to Customs a statement either orally or in writing that:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Provides a general overview of a suspected violation of 19 USC 1592 that includes a listing of the ports of entry involved; the class or kind of merchandise involved in the violation; and a request for additional time to provide specific details of the violation	",
+                "	Identifies the class or kind of merchandise involved in the violation; identifies the importation or drawback claim included in the disclosure by entry number or by indicating each concerned Customs port of entry and the approximate dates of entry or dates of drawback claim; specifies the material false statements, omissions or acts, including an explanation as to how and when they occurred; sets forth, to the best of the disclosing party’s knowledge, the true and accurate information or data that should have been provided in the entry or drawback claim documents and states that the disclosing party will provide any information or data unknown at the time of the disclosure within 30 days of the initial disclosure date	",
+                "	Provides a statement that the company is researching a possible violation of 19 USC 1592 and is submitting a letter advising CBP that it intends to file a prior disclosure within 30 days of the letter’s submission to CBP	",
+                "	Identifies the class or kind of merchandise involved in the violation; identifies the importation or drawback claim included in the disclosure by entry number or by indicating each concerned Customs port of entry and the approximate dates of entry or dates of drawback claim; specifies the material false statements, omissions or acts, including an explanation as to how and when they occurred	"),
+
+            "	Identifies the class or kind of merchandise involved in the violation; identifies the importation or drawback claim included in the disclosure by entry number or by indicating each concerned Customs port of entry and the approximate dates of entry or dates of drawback claim; specifies the material false statements, omissions or acts, including an explanation as to how and when they occurred; sets forth, to the best of the disclosing party’s knowledge, the true and accurate information or data that should have been provided in the entry or drawback claim documents and states that the disclosing party will provide any information or data unknown at the time of the disclosure within 30 days of the initial disclosure date	")
+
+
+        val que57 = Question(
+            1, "	A petition for relief from penalties must be filed within ____ days of the mailing of the notice of penalty incurred.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	30	",
+                "	60	",
+                "	45	",
+                "	90	"),
+
+            "	45	")
+
+
+        val que58 = Question(
+            1, "	When submitting an Offer in Compromise on behalf of a client to settle a claim for liquidated damages, or a penalty, the broker must also submit ___________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	a petition for relief	",
+                "	a copy of the penalty notice	",
+                "	a tender of funds	",
+                "	a copy of the Power of Attorney	"),
+
+            "	a copy of the penalty notice	")
+
+
+        val que59 = Question(
+            1, "	Supplemental petitions filed in cases involving violations of 19 USC 1641 will be forwarded to the Chief, Penalties Branch, Border Security and Trade Compliance Division, Regulations and Rulings, Office of International Trade when the amount exceeds:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$30,000 	",
+                "	$10,000 	",
+                "	$20,000 	",
+                "	$50,000 	"),
+
+            "	$10,000 	")
+
+
+        val que60 = Question(
+            1, "	A petition for the cancellation of a claim for liquidated damages should be submitted to_______________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The Port Director	",
+                "	A Fines, Penalties, and Forfeitures Officer	",
+                "	The Assistant Commissioner	",
+                "	The port of entry	"),
+
+            "	The port of entry	")
+
+
+        val que61 = Question(
+            1, "	From June 2015 to September 2015, an importer entered five shipments of widgets as consumption entries despite his Customs attorney having advised him the widgets are subject to an antidumping case. In October 2015, CBP determined that the widgets should have been entered as antidumping entries and that the appropriate cash deposit rate for the widgets at the time of entry was 0.00%. Which of the following best describes the culpability of the importer for a penalty under 19 U.S.C. 1592?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The importer is not culpable because there was no loss of revenue.	",
+                "	The importer is not culpable because, as the cash deposit rate is 0.00%, he is not liable for antidumping duties.	",
+                "	The importer is not culpable because CBP had previously released five shipments of the same merchandise, which is a contributory Customs error.	",
+                "	The importer may be culpable because the error affects CBP’s determination of whether an unfair trade practice has been committed.	"),
+
+            "	The importer is not culpable because CBP had previously released five shipments of the same merchandise, which is a contributory Customs error.	")
+
+
+        val que62 = Question(
+            1, "	A prior disclosure must ______.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	disclose the circumstances of the exportation violation	",
+                "	include the disclosing party’s calculation of the loss of revenue	",
+                "	specify the material false statements, omissions or acts and explain how and when they occurred	",
+                "	be submitted in response to a government issued notice of formal investigation	"),
+
+            "	include the disclosing party’s calculation of the loss of revenue	")
+
+
+        val que63 = Question(
+            1, "	When filing a prior disclosure, the disclosing party may choose to make the tender of actual loss of duties, taxes, and fees, or actual loss of revenue. When must the disclosing party make the tender of actual loss of duties, taxes, and fees, or actual loss of revenue?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Within 1 year of filing the prior disclosure	",
+                "	At the time of the claimed prior disclosure or within 30 days after Customs notifies the person in writing of Customs calculation of the actual loss of duties, taxes and fees or actual loss of revenue	",
+                "	At the time of the claimed prior disclosure or within 90 days after Customs notifies the person in writing of Customs calculation of the actual loss of duties, taxes and fees or actual loss of revenue	",
+                "	Within 1 year of filing the prior disclosure or within 30 days after Customs notifies the person in writing of Customs calculation of the actual loss of duties, taxes and fees or actual loss of revenue	"),
+
+            "	Within 1 year of filing the prior disclosure or within 30 days after Customs notifies the person in writing of Customs calculation of the actual loss of duties, taxes and fees or actual loss of revenue	")
+
+
+        val que64 = Question(
+            1, "	Petition for relief must be filed within _________from the date of mailing to the bond principal the notice of claim for liquidated damages or penalty secured by a bond.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	2 days	",
+                "	10 days	",
+                "	30 days	",
+                "	90 days	"),
+
+            "	90 days	")
+
+
+        val que65 = Question(
+            1, "	An error in the liquidation of an entry covering household or personal effects may be corrected by the port director even though a timely protest was not filed if entry was made before December 18, 2004 and an application for refund is filed with the port director ________________and no waiver of compliance with applicable regulations is involved other than a waiver which the port director has authority to grant. Where the port director has no authority to grant the waiver, the application will be referred to the Commissioner of CBP.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Within 10 days after the date of entry	",
+                "	Within 30 days after the date of entry	",
+                "	Within 60 days after the date of entry	",
+                "	Within 90 days after the date of entry	"),
+
+            "	Within 30 days after the date of entry	")
+
+
+        val que66 = Question(
+            1, "	If the Fines, Penalties, and Forfeitures Officer has reasonable cause to believe that a violation of section 592, Tariff Act of 1930, as amended (19 U.S.C. 1592), has occurred, and determines that further proceedings are warranted, he shall issue to the person concerned a notice of his intent to issue a claim for a monetary penalty. The prepenalty notice shall be issued whether or not a seizure has been made. The prepenalty notice shall contain all of the below EXCEPT:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Description of merchandise	",
+                "	State the actual loss of duties, if any and demand payment immediately	",
+                "	Specify all laws and regulations allegedly violated	",
+                "	Disclose all material facts which established the alleged violation	"),
+
+            "	Disclose all material facts which established the alleged violation	")
+
+
+        val que67 = Question(
+            1, "	Which is NOT a valid element to a prior disclosure per 19CFR162.74?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Specifies the material false statements, omissions or acts including an explanation as to how and when they occurred.	",
+                "	Identification of the class or kind of merchandise involved in the violation.	",
+                "	Actual loss of duties, taxes, and fees must be tendered.	",
+                "	Provide any information or data unknown at the time of disclosure within 60 days of the initial disclosure date.	"),
+
+            "	Provide any information or data unknown at the time of disclosure within 60 days of the initial disclosure date.	")
+
+
+        val que68 = Question(
+            1, "	Section 592(d) demands for actual losses of duty ordinarily are issued in connection with a ____________ action.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Liquidated damages	",
+                "	Seizure remission decision	",
+                "	Liquidation Notice	",
+                "	Bill	"),
+
+            "	Bill	")
+
+
+
+
+
+        val que69 = Question(
+            1, "	A broker counsels a client that certain gemstones are absolutely free of duty and need not be declared upon entry into the United States. The client arrives in the United States and fails to declare a quantity of gemstones worth $45,000. A penalty of $30,000 may be imposed against the broker for such counseling, yet not to exceed $30,000. What personal penalty would the client incur, under the provision of title 19, United States Code, section 1497?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	None	",
+                "	$10,000 	",
+                "	$15,000 	",
+                "	$30,000 	"),
+
+            "	$15,000 	")
+
+
+
+        val que70 = Question(
+            1, "	The port director may review transactions for correctness and take action under his general authority to correct errors, including those in appraisement where appropriate, at the time of all the below except.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Liquidation of an entry	",
+                "	Voluntary reliquidation completed within 90 days after liquidation	",
+                "	Voluntary correction of an exaction within 180 days after the exaction was made	",
+                "	Reliquidation made pursuant to a valid protest covering the particular merchandise as to which a change is in order	"),
+
+            "	Reliquidation made pursuant to a valid protest covering the particular merchandise as to which a change is in order	")
+
+
+        val que71 = Question(
+            1, "	Protest content shall contain all of the following information EXCEPT:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The name and address of the protestant, i.e., the importer of record or consignee, and the name and address of his agent or attorney if signed by one of these.	",
+                "	The importer number of the protestant. If the protestant is represented by an agent having power of attorney, the importer number of the agent should also be shown.	",
+                "	The number and date of the entry	",
+                "	The nature of, and justification for, the objection set forth distinctly and specifically with respect to each category, payment, claim, decision, or refusal.	"),
+
+            "	The nature of, and justification for, the objection set forth distinctly and specifically with respect to each category, payment, claim, decision, or refusal.	")
+
+
+        val que72 = Question(
+            1, "	Upon receipt of service of a summons in an action initiated in the Court of International Trade, all of the following items shall be immediately transmitted to the Court of International Trade as part of the official record by the Customs officer concerned, EXCEPT:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Consumption or other entry	",
+                "	Commercial Invoice	",
+                "	Special Customs Invoice	",
+                "	Official samples	"),
+
+            "	Consumption or other entry	")
+
+
+
+
+        val que73 = Question(
+            1, "	In accordance with 19 C.F.R. 162.74, an oral prior-disclosure must be confirmed by a written record of the information conveyed to CBP, to the concerned Fines, Penalties, and Forfeitures Officer, within ________________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Within 10 days of the date of the oral disclosure	",
+                "	Within 30 days of the date of the oral disclosure	",
+                "	Within 10 days of the date of identifying a potential violation	",
+                "	Within 30 days of the date of identifying a potential violation (or such longer period as CBP may provide)	"),
+
+            "	Within 30 days of the date of identifying a potential violation (or such longer period as CBP may provide)	")
+
+
+        val que74 = Question(
+            1, "	Which of the following circumstances do NOT need to be disclosed when a party makes a valid prior disclosure of a violation of 19 USC 1592?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The importation identified by entry number, drawback claim number or by port of entry, and the approximate date of entry.	",
+                "	The class or kind of merchandise involved in the violation.	",
+                "	The material false statements, omissions or acts.	",
+                "	The name and contact information of the person responsible for the violation.	"),
+
+            "	The class or kind of merchandise involved in the violation.	")
+
+
+        val que75 = Question(
+            1, "	A penalty or claim for liquidated damages is assessed and fewer than 180 days remain from the date of penalty or liquidated damages notice. Before the statute of limitations may be asserted as a defense, the Fines, Penalties, and Forfeitures Officer may specify in the notice a reasonable period of time, but not less than _______, for the filing of a petition for relief.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5 working days	",
+                "	7 working days	",
+                "	10 working days	",
+                "	60 workings days	"),
+
+            "	60 workings days	")
+
+
+        val que76 = Question(
+            1, "	Which section of the CFR determines when a petition for relief for liquidated damages and penalties should be filed with CBP, Fines, Penalties and Forfeitures Office?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	19 C.F.R. 152.13	",
+                "	19 C.F.R. 172.3	",
+                "	19 C.F.R. 143.21	",
+                "	19 C.F.R. 152.2	"),
+
+            "	19 C.F.R. 172.3	")
+
+
+        val que77 = Question(
+            1, "	Which of the following information is required in every protest?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The name and address of the attorney	",
+                "	The number and date of the entry	",
+                "	A declaration as to whether or not the entry is subject to anti-dumping	",
+                "	A status report fee	"),
+
+            "	A status report fee	")
+
+
+        val que78 = Question(
+            1, "	According to ______________________, CBP issues a notice for liquidated damages when there is a failure to meet the condition of any bond posted with CBP or for a penalty violation which is secured by a CBP bond.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	19 CFR 19.39	",
+                "	19 CFR 142.26	",
+                "	19 CFR 24.1	",
+                "	19 CFR 163.2	"),
+
+            "	19 CFR 142.26	")
+
+
+        val que79 = Question(
+            1, "	Requests for alternative methods of storage for records required to be maintained as original records must be made to the following office:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The Port Director in the port where the records will be stored	",
+                "	The Broker Management Office in Washington, D.C.	",
+                "	The Regulatory Audit Division in Charlotte, North Carolina	",
+                "	The Director of Field Operations in the district where the records will be stored	"),
+
+            "	The Port Director in the port where the records will be stored	")
+
+
+        val que80 = Question(
+            1, "	Which is NOT required to be in the triennial status report for an individual broker?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	A broker’s license number	",
+                "	The business name and address if the broker is a sole proprietor	",
+                "	The name and address of his or her employer if the broker is employed by another broker	",
+                "	The status report fee	"),
+
+            "	The status report fee	")
+
+
+        val que81 = Question(
+            1, "	For audit purposes, CBP regulations require a broker to retain entry summary documents from the date of entry. As a broker, you must keep and maintain entry summary records for ________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6 months	",
+                "	1 year	",
+                "	15 months	",
+                "	3 years	"),
+
+            "	15 months	")
+
+
+        val que82 = Question(
+            1, "	Importer ABC is importing widgets produced by manufacturer XYZ in China. The widgets are subject to antidumping duties. The rates that were posted in the Federal Register and set by the Department of Commerce's International Trade Administration for the antidumping case were:<ul><li>Producer and/or exporter: DEF, rate 5.5%</li><li>Producer and/or exporter: GHI, rate 18.5%</li><li>Producer and/or exporter: LMN,rate 10.0%</li><li>Producer and/or exporter: XYY, rate 15.0%</li><li>Producer and/or exporter: China-wide entity, rate 15.5%</li><li>Which anti dumping deposit rate is importer ABC required to pay for his importation of widgets?</li></ul>	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5.50%	",
+                "	18.50%	",
+                "	10.00%	",
+                "	15.00%	"),
+
+            "	5.50%	")
+
+
+        val que83 = Question(
+            1, "	Which of the following duties and fees is not subject to drawback?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Antidumping duties and countervailing duties	",
+                "	Duties paid on a warehouse withdrawal	",
+                "	Duties paid on a prior disclosure	",
+                "	Duties paid on after liquidation	"),
+
+            "	Antidumping duties and countervailing duties	")
+
+
+        val que84 = Question(
+            1, "	It will be presumed by CBP that the exporter or manufacturer paid or reimbursed the importer for antidumping duties or countervailing duties if:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The importer failed to submit a completed reimbursement certificate prior to liquidation.	",
+                "	The exporter failed to submit a certificate of reimbursement to the importer.	",
+                "	The broker failed to correctly annotate the 7501 with the manufacture's name.	",
+                "	The exporter alerted CBP that they had reimbursed the importer.	"),
+
+            "	The exporter alerted CBP that they had reimbursed the importer.	")
+
+
+        val que85 = Question(
+            1, "	Company A imported seven ball bearings with integral shafts from Germany, which are classified under subheading 8482.10.10, Harmonized Tariff Schedule of the United States, at a 2.4% ad valorem duty rate and subject to antidumping duties. The ball bearings are shipped by air and formally entered at John F. Kennedy International Airport. The total value of the shipment is $7,598.00. The applicable antidumping duty cash deposit rate is 68.89%. What are the total amount of fees and estimated duties that should be reported on CBP Form 7501?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$5,260.58 	",
+                "	$5,234.26 	",
+                "	$5,416.61 	",
+                "	$5,442.93 	"),
+
+            "	$5,416.61 	")
+
+
+        val que86 = Question(
+            1, "	Brown Industries imported a shipment of taper roller bearings manufactured by Beijin Bearings in Shenzhen, China. The taper roller bearings are exported by Seoul Enterprise, a company incorporated in South Korea, and are used in various automotive engine parts. Taper roller bearings are specifically classified under 8482.20.00. The Department of Commerce has instructed CBP to collect antidumping duty cash deposits at a rate of 115% for all shipments of taper roller bearings manufactured by Beijin Bearings. The Department of Commerce has further instructed CBP to apply the “country-wide rate” of 45% for all shipments of taper roller bearings manufactured by Chinese companies with no established individual cash deposit rates. Further, the scope of the order excludes taper roller bearings used in the manufacture of exercise equipment and home appliances. What is the antidumping duty cash deposit rate collected for Brown Industries’ shipment of taper roller bearings?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Do not collect antidumping duties because these taper roller bearings were exported by a Korean company	",
+                "	45%	",
+                "	115%	",
+                "	Do not assess antidumping duties because these bearings are excluded from the scope of the antidumping duty order	"),
+
+            "	115%	")
+
+
+        val que87 = Question(
+            1, "	A (n) ______is required prior to liquidation of an antidumping/countervailing liquidation order.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	certificate of manufacturing	",
+                "	sales receipt	",
+                "	reimbursement certificate	",
+                "	meeting with Import Specialists	"),
+
+            "	sales receipt	")
+
+
+        val que88 = Question(
+            1, "	Qualifying expenditures which may be offset by a distribution of assessed antidumping and countervailing duties must fall within the categories described below with the exception of? <br>“These expenditures must be incurred after the issuance, and prior to the termination, of the antidumping duty order or finding or countervailing duty order under which the distribution is sought. Further, these expenditures must be related to the production of the same product that is the subject of the related order or finding, with the exception of expenses incurred by associations which must relate to a specific case.”	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Manufacturing facilities	",
+                "	Housing	",
+                "	Personnel training	",
+                "	Equipment	"),
+
+            "	Equipment	")
+
+
+        val que89 = Question(
+            1, "	Which entry types(s) may be used for merchandise subject to antidumping/countervailing duties (AD/CVD)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3	",
+                "	7	",
+                "	34	",
+                "	38	"),
+
+            "	34	")
+
+
+        val que90 = Question(
+            1, "	___________ is required prior to liquidation of an entry subject to an antidumping/countervailing duty order or those duties will be doubled upon liquidation.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	A Certificate of manufacturing	",
+                "	A sales receipt	",
+                "	A reimbursement certificate	",
+                "	Meeting with Import Specialists	"),
+
+            "	Meeting with Import Specialists	")
+
+
+        val que91 = Question(
+            1, "	What duty is levied when imported merchandise receives a bounty or grant when exported with material injury to an U. S. manufacturer?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Foreign Export Duties	",
+                "	Quota	",
+                "	Anti-Dumping Duties	",
+                "	Countervailing Duties	"),
+
+            "	Quota	")
+
+
+        val que92 = Question(
+            1, "	What is the correct collection code for antidumping duties?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	499	",
+                "	12	",
+                "	13	",
+                "	501	"),
+
+            "	12	")
+
+
+        val que93 = Question(
+            1, "	An entry made on July 18, 2003, is under a statutory suspension of liquidation because it is subject to an antidumping order, and is later liquidated on December 20, 2004. A protest must be filed in order to be considered timely filed.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	within 180 days of December 20, 2004, the date of liquidation	",
+                "	within 90 days of December 20, 2004, the date of liquidation	",
+                "	within one year of December 20, 2004, the date of liquidation	",
+                "	within one year of July 18, 2003, the date entry	"),
+
+            "	within one year of December 20, 2004, the date of liquidation	")
+
+
+        val que94 = Question(
+            1, "	What is the correct entry type code for a warehouse withdrawal for antidumping/countervailing duties (AD/CVD)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3	",
+                "	21	",
+                "	34	",
+                "	32	"),
+
+            "	34	")
+
+
+        val que95 = Question(
+            1, "	In which column on the CBP Form 7501 would you report the AD/CVD CASE Number?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Column 27	",
+                "	Column 28	",
+                "	Column 29	",
+                "	Column 32	"),
+
+            "	Column 29	")
+
+
+        val que96 = Question(
+            1, "	Top Dawg imported seven ball bearings with integral shafts from Germany, which are classified under subheading 8482.10.10, Harmonized Tariff Schedule of the United States, at a 2.4% ad valorem duty rate and subject to antidumping duties. The ball bearings are shipped by air and formally entered at John F. Kennedy International Airport. The total value of the shipment is $9,875.00. The applicable antidumping duty case deposit rate is 68.89%. What are the total amount of fees and estimated duties that should be reported on the CBP Form 7501?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$237.00 	",
+                "	$7,039.89 	",
+                "	$7,074.10 	",
+                "	$6,802.89 	"),
+
+            "	$6,802.89 	")
+
+
+        val que97 = Question(
+            1, "	Which of the following would NOT be referred to as an “interested party” in proceedings relating to allegations by the public for an investigation regarding the evasion of antidumping and countervailing duty AD/(CVD) orders and procedures by which CBP investigates such claims consistent with the Trade Facilitation and Trade Enforcement Act of 2015 (“TFTEA”)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Foreign manufacturer of covered merchandise	",
+                "	Manufacturer or producer of a domestic like product in the United States	",
+                "	Trade association a majority of the members of which produce a domestic like product in the United States	",
+                "	Certified union that is representative of an industry engaged in the wholesale of a domestic like product in the United States	"),
+
+            "	Certified union that is representative of an industry engaged in the wholesale of a domestic like product in the United States	")
+
+
+        val que98 = Question(
+            1, "	All of the following information must be included in Federal agency requests for investigations in proceedings relating to allegations by the public for an investigation regarding the evasion of antidumping and countervailing duty (AD/CVD) orders and the procedures by which CBP investigates such claims consistent with the Trade Facilitation and Trade Enforcement Act of 2015 (“TFTEA”), EXCEPT:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Name of importer against whom the allegation is brought	",
+                "	Description of the covered merchandise	",
+                "	Applicable AD/CVD orders	",
+                "	Harmonized Tariff Numbers	"),
+
+            "	Applicable AD/CVD orders	")
+
+
+        val que99 = Question(
+            1, "	Big Mouth Bearing Company imported eight ball bearings with integral shafts from Germany, which are classified under subheading 8482.10.10, Harmonized Tariff Schedule of the United States, at a 2.4% ad valorem duty rate and subject to antidumping duties. The ball bearings are shipped by air and formally entered at John F. Kennedy International Airport. The total value of the shipment is $7,134.00. The applicable antidumping duty case deposit rate is 69.88%. What is the total amount of fees and estimated duties that should be reported on CBP Form 7501?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$171.22 	",
+                "	$5,181.17 	",
+                "	$5,181 	",
+                "	$5,010 	"),
+
+            "	$5,181 	")
+
+
+        val que100 = Question(
+            1, "	Which one of the following criteria is not used in the demonstration of a claimant in order to be exempt from the restructuring of a drawback claim?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Complexities caused by multiple manufacturing locations	",
+                "	Complexities caused by significantly different methods of operation	",
+                "	Complexities caused by misinterpretation of the various regulations	",
+                "	Complexities caused by difficulty in adjusting accounting and inventory records	"),
+
+            "	Complexities caused by misinterpretation of the various regulations	")
+
+
+        val que101 = Question(
+            1, "	On March 15, 2005, a machine was imported into the United States and was tested for precision. The imported machine was then sold and exported to a customer in Canada. How much of the imported duty paid may be requested for a refund on a drawback claim?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	None	",
+                "	Partial	",
+                "	99%	",
+                "	100%	"),
+
+            "	100%	")
+
+
+        val que102 = Question(
+            1, "	Company ABC imported shoes from Italy on June 2, 2011. Company ABC sells the shoes to Company 123 (located in the U.S.) on June 30, 2011. Company 123 exports the shoes to Germany. What must Company ABC obtain in order to claim drawback on the imported shoes?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Certificate of manufacture from the exporter	",
+                "	Letter of credit from the exporter	",
+                "	Notice of intent to export from the exporter	",
+                "	Certificate of delivery from the exporter	"),
+
+            "	Certificate of manufacture from the exporter	")
+
+
+        val que103 = Question(
+            1, "	Which one of the following duties or fees is not subject to drawback?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Antidumping duties	",
+                "	Duties paid on a warehouse withdrawal	",
+                "	Duties paid on a prior disclosure	",
+                "	Duties paid on after liquidation	"),
+
+            "	Duties paid on a prior disclosure	")
+
+
+        val que104 = Question(
+            1, "	Which form must be presented to CBP to request to export merchandise that is intended to be claimed on a rejected merchandise drawback?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Form 7512	",
+                "	CBP Form 6043	",
+                "	CBP Form 7553	",
+                "	CBP Form 3495	"),
+
+            "	CBP Form 7512	")
+
+
+        val que105 = Question(
+            1, "	In general, a complete drawback claim, with all required documents, shall be filed within ____ after the date of exportation or destruction of the merchandise or articles that are the subject of the claim.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3 years	",
+                "	5 years	",
+                "	6 years	",
+                "	10 years	"),
+
+            "	10 years	")
+
+
+        val que106 = Question(
+            1, "	Texas Oil Company wants to file a drawback claim on its own behalf for various petroleum products that the company exported. Which of the following statements istrue?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Texas Oil Company must use a licensed broker to file a drawback entry.	",
+                "	Any broker may file a drawback entry, but only if they have a district permit for the district in which a Drawback Office is physically located.	",
+                "	A broker must secure a drawback payment refund with a single entry bond.	",
+                "	A broker who holds a national permit may file an electronic drawback claim at any Drawback Office regardless of the Office’s location.	"),
+
+            "	Any broker may file a drawback entry, but only if they have a district permit for the district in which a Drawback Office is physically located.	")
+
+
+        val que107 = Question(
+            1, "	How many days prior to the date of intended exportation must a Notice of Intent to Export be filed for goods that will be subject to direct identification unused merchandise drawback claim?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Two calendar days	",
+                "	Two working days	",
+                "	Five calendar days	",
+                "	Five working days	"),
+
+            "	Two calendar days	")
+
+
+        val que108 = Question(
+            1, "	are/is required to correctly calculate the amount of drawback due.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Drawback claimants	",
+                "	A United States Principal Party of Interest	",
+                "	A Freight Forwarder	",
+                "	An Import Specialist	"),
+
+            "	A Freight Forwarder	")
+
+
+        val que109 = Question(
+            1, "	Merchandise processing fees are not subject to drawback except for merchandise processing fees for .	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	indirect identification unused merchandise	",
+                "	substitution used merchandise	",
+                "	substitution of finished petroleum	",
+                "	substitution of indirect used merchandise	"),
+
+            "	substitution of indirect used merchandise	")
+
+
+        val que110 = Question(
+            1, "	Which of the following is not a type of drawback entry?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Direct identification manufacturing	",
+                "	Direct identification unused merchandise	",
+                "	Substitution of finished petroleum derivatives	",
+                "	Substitutionmanufacturing	"),
+
+            "	Substitution of finished petroleum derivatives	")
+
+
+        val que111 = Question(
+            1, "	Which of the following is NOT a type of drawback entry?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Direct identification manufacturing	",
+                "	Direct identification unused merchandise	",
+                "	Substitution modified merchandise	",
+                "	Substitution manufacturing	"),
+
+            "	Direct identification unused merchandise	")
+
+
+        val que112 = Question(
+            1, "	Based on the information below, what is the claimed amount for the merchandise processing fee (MPF) on an Unused Direct Identification 1313(j)(1) drawback claim? Imported merchandise:<ul><li>500 bikes ($200 per unit) $100,000</li><li>500 spare parts ($175 per unit) $87,500</li><li>Invoice value $187,500</li><li>Less Non-Dutiable Charges (NDC) -$2,500</li><li>Total Entered Value $185,000</li><li>Total MPF paid $485.00</li><li>MPF rate .3464%</li><li>Exported merchandise for drawback purposes: 200 bikes</li></ul>	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$103.47 	",
+                "	$102.43 	",
+                "	$138.56 	",
+                "	$137.17 	"),
+
+            "	$138.56 	")
+
+
+        val que113 = Question(
+            1, "	Merchandise processing fees are only subject to drawback for merchandise processing fees for ________________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	indirect identification of unused merchandise	",
+                "	substitution of used merchandise	",
+                "	substitution of finished petroleum	",
+                "	rejected merchandise	"),
+
+            "	indirect identification of unused merchandise	")
+
+
+        val que114 = Question(
+            1, "	Which CBP form is required to request a drawback claim?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Form 7551	",
+                "	CBP Form 5106	",
+                "	CBP Form 301	",
+                "	CBP Form 3124	"),
+
+            "	CBP Form 301	")
+
+
+        val que115 = Question(
+            1, "	Which form must be presented to CBP to request exportation of merchandise that is intended for a rejected merchandise drawback claim?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Form 7512	",
+                "	CBP Form 7551	",
+                "	CBP Form 7553	",
+                "	CBP Form 7533	"),
+
+            "	CBP Form 7533	")
+
+
+        val que116 = Question(
+            1, "	A person may be certified in the drawback compliance program after meeting the core requirements established under this program. In order to be certified as a participant in the drawback compliance program or negotiated alternative drawback compliance program, the party must be able to demonstrate all of the following EXCEPT:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Understanding of the legal requirements for filing claims, including the nature of the records that are required to be maintained and produced and the time period involved	",
+                "	Having established procedures explain the Customs requirements to those employees involved in the preparation of claims, and the maintenance and production of required records.	",
+                "	Having a dependable individual(s) who will be responsible for compliance under the program, and maintenance and production of required records.	",
+                "	Having an established a record maintenance program approved by Customs regarding original records or, if approved by Customs, alternative records or recordkeeping formats for other than the original records.	"),
+            "	Understanding of the legal requirements for filing claims, including the nature of the records that are required to be maintained and produced and the time period involved	",
+            )
+
+
+        val que117 = Question(
+            1, "	The method by which fungible merchandise or articles are identified on the basis of calculation by recordkeeping of the amount of drawback that may be attributed to each unit of merchandise or articles in the inventory. Which of the following approved accounting method is utilized by Customs and Border Protection?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Average	",
+                "	Inventory turn-over for limited purposes	",
+                "	Low-to-High	",
+                "	First-in, first out	"),
+
+            "	First-in, first out	")
+
+
+        val que118 = Question(
+            1, "	Upon review of a drawback claim, if the claim is determined to be incomplete, the claim will be rejected and Customs will notify the filer in writing. The filer shall then have the opportunity to complete the claim subject to the requirement for filing a complete claim within _______________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	2 days	",
+                "	30 days	",
+                "	1 years	",
+                "	2 years	"),
+
+            "	1 years	")
+
+
+        val que119 = Question(
+            1, "	Which of the following parties does NOT have authority to sign drawback documents?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Owner of a sole proprietorship	",
+                "	An individual acting on his/her behalf	",
+                "	Licensed Customs broker without a power of attorney	",
+                "	A full partner of a partnership	"),
+
+            "	A full partner of a partnership	")
+
+
+        val que120 = Question(
+            1, "	How long must records pertaining to the filing of a drawback claim be kept?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Five years from the date of entry	",
+                "	Ten years from the date the claim is filed	",
+                "	Indefinitely	",
+                "	At least until the fifth anniversary of the date of payment of the claim	"),
+
+            "	At least until the fifth anniversary of the date of payment of the claim	")
+
+
+        val que121 = Question(
+            1, "	To comply with manufacturing drawback (direct identification and substitution), the use of domestic merchandise taken in exchange for imported merchandise of the same kind and quality shall be treated as use of the imported merchandise if no certificate of delivery is issued covering the transfer of the imported merchandise. The provision is known as a/an_______?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Interchange	",
+                "	Fungibility	",
+                "	Trade Good	",
+                "	Exchange Merchandise	"),
+
+            "	Fungibility	")
+
+
+        val que122 = Question(
+            1, "	A drawback claimant proposes to destroy unmerchantable distilled spirits, wine, or beer and must return the merchandise to CBP custody. The returned merchandise must be destroyed under the supervision of a CBP officer and the completed destruction shall be documented on________.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Form 7551	",
+                "	CBP Form 7553	",
+                "	CBP Form 7501	",
+                "	CBP Form 3495	"),
+
+            "	CBP Form 7501	")
+
+
+        val que123 = Question(
+            1, "	Which of the following is required when filing drawback for items laden on vessels/aircrafts as supplies?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	CBP Form 6043	",
+                "	CBP Form 7512	",
+                "	CBP Form 7514	",
+                "	CBP Form 7552	"),
+
+            "	CBP Form 7514	")
+
+
+        val que124 = Question(
+            1, "	Which Service Port contains a Drawback unit/office?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Boston, MA	",
+                "	Detroit, MI	",
+                "	Houston, TX	",
+                "	Honolulu, HI	"),
+
+            "	Detroit, MI	")
+
+
+        val que125 = Question(
+            1, "	A Notice of Intent to export merchandise which may be the subject of an unused merchandise drawback claim, must be filed at the port of intended exportation on CBP Form 7553 at least _______ working day(s) prior to the date of intended exportation.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	1	",
+                "	2	",
+                "	15	",
+                "	30	"),
+
+            "	15	")
+
+
+        val que126 = Question(
+            1, "	A Notice of Intent to Export, Destroy, or Return Merchandise for Purposes of Drawback on CBP Form 7553 for merchandise that is going to be destroyed, shall be filed by the claimant with the CBP port where the destruction is to take place at least _______ working day(s) prior to the date of intended destruction.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	1	",
+                "	2	",
+                "	7	",
+                "	10	"),
+
+            "	7	")
+
+
+        val que127 = Question(
+            1, "	Under the provisions for Direct Identification Unused Merchandise Drawback, which party is eligible to claim drawback or issue a waiver of this right to another entity?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The manufacturer of the goods	",
+                "	The foreign purchaser of the unused imported goods	",
+                "	The exporter (or destroyer) of the unused imported goods	",
+                "	The party who paid the duties submitted on the associated consumption entry	"),
+
+            "	The party who paid the duties submitted on the associated consumption entry	")
+
+
+        val que128 = Question(
+            1, "	When can a claimant amend an unliquidated drawback claim?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Claims may be amended at any time provided the claim is unliquidated.	",
+                "	Within 90 days of the date the claim was received by CBP	",
+                "	Within 180 days of the date the claim was received by CBP	",
+                "	Within 5 years after the date of exportation or destruction of the claimed merchandise	"),
+
+            "	Within 5 years after the date of exportation or destruction of the claimed merchandise	")
+
+
+        val que129 = Question(
+            1, "	To comply with manufacturing drawback (direct identification and substitution), the use of domestic merchandise taken in exchange for imported merchandise of the same kind and quality shall be treated as use of the imported merchandise if no certificate of delivery is issued covering the transfer of the imported merchandise. This provision is known as a/an:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Interchange	",
+                "	Fungibility	",
+                "	Trade good	",
+                "	Exchange merchandise.	"),
+
+            "	Exchange merchandise.	")
+
+
+        val que130 = Question(
+            1, "	Whose bond is liable when merchandise is delivered directly to a container station from an importing carrier?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Importer	",
+                "	Broker	",
+                "	Container Station	",
+                "	Bonded Warehouse	"),
+
+            "	Bonded Warehouse	")
+
+
+        val que131 = Question(
+            1, "	What is the minimum bond amount for a Single Transaction Bond for a non-quota consumption entry of onions valued at $15,000, and with the total duty/taxes/fees amount of $250?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$15,000 	",
+                "	$15,250 	",
+                "	$15,750 	",
+                "	$30,250 	"),
+
+            "	$15,000 	")
+
+
+        val que132 = Question(
+            1, "	Within what time frame must in-bond merchandise traveling by air arrive at the port of destination or the port of exportation?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	15 days	",
+                "	20 days	",
+                "	30 days	",
+                "	90 days	"),
+            "	20 days	")
+
+
+        val que133 = Question(
+            1, "	What class of bonded warehouse is to be used for the storage of merchandise belonging or consigned to the proprietor of the warehouse?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Class 1	",
+                "	Class 2	",
+                "	Class 6	",
+                "	Class 8	"),
+
+            "	Class 2	")
+
+
+        val que134 = Question(
+            1, "	CBP Form ________ is used for bond approval and each person who is required by law, regulation, or specific instruction to post a bond to secure a transaction(s) must submit the bond on this form.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	19	",
+                "	301	",
+                "	368	",
+                "	3461	"),
+
+            "	3461	")
+
+
+        val que135 = Question(
+            1, "	Which is NOT a condition of a basic importation and entry bond?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Agreement to make or complete entry	",
+                "	Agreement to redeliver merchandise	",
+                "	Agreement for examination of merchandise	",
+                "	Agreement to retain records for at least 5 years	"),
+
+            "	Agreement to retain records for at least 5 years	")
+
+
+        val que136 = Question(
+            1, "	Bonds including the application, if required by 19 CFR 113.12, and riders may be filed up to ____________ days before the effective date to provide adequate time for CBP administrative review and processing.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	10	",
+                "	15	",
+                "	30	",
+                "	60	"),
+
+            "	30	")
+
+
+        val que137 = Question(
+            1, "	The minimum amount of any customs bond:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	is 5 percent of duties, taxes and fees in the previous 6 months.	",
+                "	is the total entered value, minus the duties, taxes and fees.	",
+                "	shall not be less than $100.	",
+                "	shall not be less than $50.	"),
+
+            "	shall not be less than $100.	")
+
+
+        val que138 = Question(
+            1, "	Within how many days are bills resulting from dishonored checks or dishonored Automated Clearinghouse (ACH) transactions are due?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	10 days from the date of issuance	",
+                "	30 days from the date of issuance	",
+                "	15 days from the date of issuance	",
+                "	2 days from the date of issuance	"),
+
+            "	15 days from the date of issuance	")
+
+
+        val que139 = Question(
+            1, "	What merchandise is eligible for bonded warehouse entry?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Any merchandise subject to duty	",
+                "	Any merchandise subject free of duty, except for perishable merchandise and explosive substances (other than firecrackers)	",
+                "	Any merchandise subject to duty, except for perishable merchandise and explosive substances (other than firecrackers)	",
+                "	Any merchandise subject free of duty	"),
+
+            "	Any merchandise subject free of duty, except for perishable merchandise and explosive substances (other than firecrackers)	")
+
+
+        val que140 = Question(
+            1, "	A bond is not required on an importation of a vehicle when:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	A vehicle that conforms to the EPA & DOT standards is purchased by a U.S. Citizen for resale in the United States within one year of importation.	",
+                "	The vehicle is imported by a U.S. military employee on commission for another person.	",
+                "	The vehicle conforms to the EPA & DOT standards and was recently purchased abroad by a nonresident already living in the United States who had the vehicle shipped directly from the foreign factory to his U.S address for his personal use while employed in the United States.	",
+                "	An EPA & DOT conforming vehicle is imported in connection with the arrival of a nonresident, to be used in the United States only for his or her personal transportation, and will not be resold within 1 year after the date of importation.	"),
+
+            "	The vehicle is imported by a U.S. military employee on commission for another person.	")
+
+
+        val que141 = Question(
+            1, "	Too Loud Audio imported three speakers as samples for use in taking orders under a Temporary Importation Bond (TIB) on June 1, 2012, subheading classification 9813.00.20. They have extended the expiration period by two one-year time periods. In May, 2015 the broker notifies the importer that the TIB is about to reach its expiration date. The importer has indicated that it will not be able to export or destroy the speakers by the TIB’s expiration date. What is the importer’s best option?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Extend the TIB for an additional one-year time period	",
+                "	File an anticipatory breach and pay liquidated damages of 110% of all duties and the merchandise processing fee	",
+                "	Export similar speakers of the same value	",
+                "	File an anticipatory breach and pay liquidated damages for double the duties and the merchandise processing fee	"),
+
+            "	Extend the TIB for an additional one-year time period	")
+
+
+        val que142 = Question(
+            1, "	When a resident of France temporarily imports articles under subheading 9813.00.50,HTSUS, and formal entry is made, the importer of record shall be required to file a bond in what amount?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	An amount equal to 110 percent of estimated duties and fees	",
+                "	An amount equal to 110 percent of estimated duties	",
+                "	An amount equal to three times the entered value	",
+                "	An amount equal to 200 percent of estimated duties and fees, if payable	"),
+
+            "	An amount equal to 200 percent of estimated duties and fees, if payable	")
+
+
+        val que143 = Question(
+            1, "	For Government entries secured by stipulation, bond type ______ should be used in conjunction with surety code _______.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8; 998	",
+                "	9;999	",
+                "	9; 998	",
+                "	0; 999	"),
+
+            "	8; 998	")
+
+
+        val que144 = Question(
+            1, "	If the principal gets free release of any serially numbered shipping container classifiable under subheading 9801.00.10 or 9803.00.50, HTSUS, the principal agrees to all of the following, EXCEPT?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	To advance the value or improve its condition abroad or claim (or make a previous claim) drawback on, any container released under subheading 9801.00.10, HTSUS	",
+                "	To pay the initial duty due and otherwise comply with every condition in subheading 9803.00.50, HTSUS, on any container released under that item	",
+                "	To mark that container in the manner required by CBP	",
+                "	To keep records which show the current status of that container in service and the disposition of that container if taken out of service	"),
+
+            "	To pay the initial duty due and otherwise comply with every condition in subheading 9803.00.50, HTSUS, on any container released under that item	")
+
+
+        val que145 = Question(
+            1, "	If a port director believes the acceptance of a transaction such as a “03” antidumping entry secured by a continuous bond would place the revenue in jeopardy, or otherwise hamper the enforcement of Customs and Border Protection laws or regulations, he/she shall require additional security according to:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	19 C.F.R. 151.65	",
+                "	19 C.F.R. 113.13	",
+                "	19 C.F.R. 152.101	",
+                "	19 C.F.R. 152.107	"),
+
+            "	19 C.F.R. 113.13	")
+
+
+        val que146 = Question(
+            1, "	CBP will periodically review each bond on file to determine whether the bond is adequate to protect the revenue and ensure compliance with applicable law and regulations. If CBP determines that a bond is inadequate, the principal and surety will be promptly notified in writing. The principal will have how many days from the date of notification to remedy the deficiency?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	10 days	",
+                "	15 days	",
+                "	20 days	",
+                "	25 days	"),
+
+            "	10 days	")
+
+
+        val que147 = Question(
+            1, "	Entry summary documentation was not filed timely for a shipment of $100,000.00 entered with Single Transaction Bond (STB) in the amount of $110,000.00. Liquidated damages will be assessed at:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The entire amount of the STB ($110,000)	",
+                "	$100,000 plus duties and fees	",
+                "	$100,000 plus duties	",
+                "	10% of the value of the merchandise	"),
+
+            "	$100,000 plus duties	")
+
+
+        val que148 = Question(
+            1, "	In determining whether the amount of a bond is sufficient, CBP will consider all of the below. EXCEPT:	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The value and nature of the merchandise involved in the transaction(s) to be secured.	",
+                "	The degree and type of supervision that CBP will exercise over the transaction(s)	",
+                "	The volume of import transactions conducted annually.	",
+                "	The prior record of the principal honoring bond commitments, including the payment of liquidated damages.	"),
+
+            "	The prior record of the principal honoring bond commitments, including the payment of liquidated damages.	")
+
+
+        val que149 = Question(
+            1, "	If any CBP Bond, except one given only for the production of free-entry or reduced-duty documents, has not been satisfied upon the expiration of ________________has accrued under the bond, the matter will be reported to the Department of Justice for prosecution unless measures have been taken to file an application for relief or protest to satisfactorily settle this matter.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	30 days after liability	",
+                "	60 days after liability	",
+                "	90 days after liability	",
+                "	180 days after liability	"),
+
+            "	180 days after liability	")
+
+
+
+        val que150 = Question(
+            1, "	Which statement is TRUE concerning Customs Bonds?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The surety, as well as the port director, remains liable on a terminated bond for obligations incurred prior to termination.	",
+                "	Continuous bond applications must be submitted to the Commissioner of Customs.	",
+                "	The principal may list on the bond trade names and the names of unincorporated divisions of the corporate principal which have a separate and distinct legal status who are authorized to use the bond in their own name.	",
+                "	A continuous bond is effective on the effective date identified on CBP Form 368.	"),
+
+            "	The principal may list on the bond trade names and the names of unincorporated divisions of the corporate principal which have a separate and distinct legal status who are authorized to use the bond in their own name.	")
+
+
+        val que151 = Question(
+            1, "	A continuous bond, and any associated application required by 19 CFR 113.11, or rider, may be filed up to ________ days prior to the effective date requested for the continuous bond or rider.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	30	",
+                "	45	",
+                "	60	",
+                "	120	"),
+
+            "	30	")
+
+
+        val que152 = Question(
+            1, "	What is the minimum amount of any CBP bond?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Not less than $100, except when the law or regulation expressly provides that a lesser amount may be taken	",
+                "	Not less than $100, without exception	",
+                "	Not less than $1000, without exception	",
+                "	The CBP bond must be equal to the value of the merchandise.	"),
+
+            "	Not less than $100, except when the law or regulation expressly provides that a lesser amount may be taken	")
+
+
+        val que153 = Question(
+            1, "	When a resident of France temporarily imports articles under subheading 9813.00.50,HTSUS, and formal entry is made, the importer of record shall be required to file a bond in what amount?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	110 percent of estimated duties and fees	",
+                "	110 percent of estimated duties	",
+                "	3 times the entered value	",
+                "	200 percent of estimated duties and fees, if payable	"),
+
+            "	3 times the entered value	")
+
+
+        val que154 = Question(
+            1, "	What is the classification of a girls 100% cotton (no flax fiber) woven dress, size 24 months (84-86 centimeters)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6204.42.2000	",
+                "	6204.43.4040	",
+                "	6209.20.1000	",
+                "	6209.20.5050	"),
+            "	6204.42.2000	")
+
+
+        val que155 = Question(
+            1, "	What is the classification of a windshield for a motor vehicle composed of laminated glass?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7007.21.10	",
+                "	7007.29.00	",
+                "	7009.92.00	",
+                "	7020.00.60	"),
+
+            "	7009.92.00	")
+
+
+        val que156 = Question(
+            1, "	What is the classification of a 7 oz. can of sweet bell type peppers, packed in a liquid mediumof water, salt and citric acid and imported from Spain?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	2005.40.0000	",
+                "	2005.70.6050	",
+                "	2005.99.5510	",
+                "	2005.99.5590	"),
+
+            "	2005.40.0000	")
+
+
+        val que157 = Question(
+            1, "	What is the classification for boy’s football shoes that have the provision for the attachment of cleats? The shoes cover the ankle and have outer soles of plastic and uppers of leather. They are valued at $12.50 per pair.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6403.19.4090	",
+                "	6403.91.6040	",
+                "	6403.99.6060	",
+                "	6404.11.8090	"),
+
+            "	6403.91.6040	")
+
+
+        val que158 = Question(
+            1, "	What is the tariff classification for a shipment of human hair bundles imported into the port of Baltimore, which have been washed, dressed, waved, and dyed bleached-blonde, prepared for use in the making of wigs?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0501.00.0000	",
+                "	6703.00.3000	",
+                "	6704.11.0000	",
+                "	6704.19.0000	"),
+
+            "	6703.00.3000	")
+
+
+        val que159 = Question(
+            1, "	When classifying paper identified in Chapter 48 of the Harmonized Tariff Schedule of the United States what additional information is required on the invoice?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Certificate of Origin	",
+                "	Whether the paper is coated or impregnated	",
+                "	Breakdown of basic color components	",
+                "	Whether paper contains iron or iron oxide	"),
+
+            "	Breakdown of basic color components	")
+
+
+        val que160 = Question(
+            1, "	What is the classification for fresh grapes entered on September 15, 2011?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0806.10.2000	",
+                "	0806.10.4000	",
+                "	0806.10.6000	",
+                "	2008.99.2900	"),
+
+            "	0806.10.6000	")
+
+
+        val que161 = Question(
+            1, "	When the tariff classification of any article is controlled by its actual use in the United States Customs territory, how many years must proof of use be furnished after the date the article is entered or withdrawn from warehouse for consumption?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	30 days	",
+                "	90 days	",
+                "	3 years	",
+                "	5 years	"),
+
+            "	5 years	")
+
+
+        val que162 = Question(
+            1, "	Your client is importing 6,000 glass panels and 3,000 glass shelves, cut to size and shape,and drilled to be used in making 1,000 glass display cases. (It takes 6 panels and 3 shelves to make one glass display case.) The 3,000 glass shelves are of U.S. origin. Each unit requires one panel for the top, one panel for the bottom, one panel per each side, and three shelves. The shelves each have small color-coded dots to identify each type for quick assembly. Selfadhesive brackets with additional hardware will be included. For ease of shipment, the glass panels, glass shelves, and brackets with additional hardware, are packaged in separate boxes prior to import. After arrival into the U.S., the client will assemble the glass display cases and then will sell them to designer boutiques as finished units.<br> The Explanatory Notes of the Harmonized Tariff Schedule of the United States (in pertinent part) under Chapter 94, ‘Parts’, excludes (c) sheets of glass (including mirrors), marble or other stone or any other material referred to in Chapter 68 or 69, whether or not cut to shape, unless they are combined with other parts which clearly identify them as parts of furniture (e.g., a mirror-door for a wardrobe). What is the classification for the 6,000 class panels and 3,000 glass shelves being imported?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7006.00.40	",
+                "	7020.60.00	",
+                "	9403.70.80	",
+                "	9403.89.60	"),
+
+            "	9403.70.80	")
+
+
+        val que163 = Question(
+            1, "	The Brooklyn Alternative Music Store intends to import CD (compact disc) carrying cases.The carrying cases will hold up to five CDs. The carrying case is made with an outer surface of 100% nylon textile material. What is the classification for the carrying case?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4202.92.3031	",
+                "	4202.92.6091	",
+                "	4202.92.9026	",
+                "	4202.92.9050	"),
+
+            "	4202.92.6091	")
+
+
+        val que164 = Question(
+            1, "	PhoneMex is planning to set up a telephone repair and production facility in Mexico.PhoneMex will return all the telephones repaired or produced directly to the U.S. The returning telephones are not entitled to duty-free entry as “originating goods” under the North American Free Trade Agreement (NAFTA). Which PhoneMex operation(s) would NOT qualify as “repairs or alterations,” entitling the returned telephones to duty-free treatment under 9802.00.50?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Fully functional, used telephones would be exported from the U.S. to Mexico, where they would be modified slightly by adding a “redial” capability.	",
+                "	Telephone subassemblies would be exported from the U.S. to Mexico for assembly into completed telephones.	",
+                "	Nonfunctional used telephones would be exported from the U.S. to Mexico, where they would be restored to their original condition.	",
+                "	Black and beige telephones would be exported from the U.S. to Mexico for repainting in more popular colors.	"),
+
+            "	Telephone subassemblies would be exported from the U.S. to Mexico for assembly into completed telephones.	")
+
+
+        val que165 = Question(
+            1, "	Based on the following information, Which Statement is True?<br><ul><li>Wool yarn formed in Canada</li><li>Elastomeric yarn formed in Korea</li><li>96% wool; 4% spandex fabric woven in U.S.</li><li>visible lining fabric of subheading 5512.19 woven in Korea</li><li>fabric cut and sewn into women’s trousers with visible lining in Mexico</li><li>Trousers shipped from Mexico to the U.S.</li></ul>	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	The elastomeric yarn from Korea disqualifies these trousers from NAFTA.	",
+                "	The Korean visible lining fabric does not disqualify these trousers from NAFTA.	",
+                "	The Korean visible lining fabric disqualifies these trousers from NAFTA.	",
+                "	The component that determines the classification of these trousers is classified in subheading 5512.19.	"),
+
+            "	The Korean visible lining fabric disqualifies these trousers from NAFTA.	")
+
+
+        val que166 = Question(
+            1, "	Fully formed, stainless steel clamp bodies are imported into Canada from Spain. The landedcost for these clamp bodies is $2 each. The Canadian importer adds a bolt and several washers to make the finished product, a constant tension clamp. The bolt, valued at $2, is manufactured in the U.S. The washers, valued at $2, are manufactured in Canada. This clamp is designed to provide constant tension, needed to counteract expansion and contraction of hose or pipe connections in a diesel engine. In condition as imported, these clamp bodies do not qualify as a part or accessory of a motor vehicle. What is the classification and duty rate for this product?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7326.90.8588 SPI CA, duty free under NAFTA	",
+                "	7326.90.8530 SPI CA, duty free under NAFTA	",
+                "	7326.90.8588 dutiable at 2.9%	",
+                "	7326.90.8530 dutiable at 2.9%	"),
+
+            "	7326.90.8588 dutiable at 2.9%	")
+
+
+        val que167 = Question(
+            1, "	What is the classification of two garments (jacket and skirt) designed and sold to be worn together as a suit? The garments are made of 100% rayon and are lined. The jacket and skirt are made of identical fabric, style, color and composition. The jacket outer shell, exclusive of sleeves, consists of six panels that are sewn together lengthwise.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Classify jacket under 6204.39.3010 and skirt under 6204.59.3010	",
+                "	Classify jacket under 6204.33.5010 and skirt under 6204.53.3010	",
+                "	Classify jacket and skirt under 6204.19.2000	",
+                "	Classify jacket under 6204.23.0030 and skirt under 6204.23.0035	"),
+
+            "	Classify jacket and skirt under 6204.19.2000	")
+
+
+        val que168= Question(
+            1, "	What is the classification of disposable plastic sleeve protectors constructed of 100% polyvinyl chloride plastic from China?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3926.20.1020	",
+                "	3926.20.4010	",
+                "	3926.20.9050	",
+                "	6216.00.1900	"),
+
+            "	6216.00.1900	")
+
+
+        val que169 = Question(
+            1, "	Your client is importing a remote control device designed to control a television and operate a variety of traditional home entertainment equipment. Each unit is handheld, wireless, programmable and operates solely by infrared technology. What is the classification for the remote control device being imported?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8517.62.0050	",
+                "	8526.91.0040	",
+                "	8526.92.0000	",
+                "	8537.10.9070	"),
+
+            "	8526.92.0000	")
+
+
+        val que170 = Question(
+            1, "	Your client is importing ceramic funnels that are designed for use in a machine classified under 8479.20.0000 in the HTSUS. The ceramic of which the funnels are made is not porcelain or china, meets the terms of Chapter 69, Additional U.S. Note 1, as a refractory ceramic, and has a hardness equivalent to 9.5 on the Mohs scale. The funnels will be operating at a maximum temperature of 460 degrees Celsius. What is the classification for the funnels?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6903.90.0050	",
+                "	6909.11.2000	",
+                "	6909.12.0000	",
+                "	6914.90.8000	"),
+
+            "	6909.11.2000	")
+
+
+        val que171= Question(
+            1, "	What is the classification for a porcelain ceramic tile, glazed and decorated with an elaborate floral design, measuring 25 cm long by 25 cm wide by 1.5 cm high, and designed for tiling a wall?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6907.90.0011	",
+                "	6908.90.0011	",
+                "	6913.10.5000	",
+                "	6913.90.2000	"),
+
+            "	6913.90.2000	")
+
+
+        val que172= Question(
+            1, "	What is the classification for a collapsible guitar stand, suitable for use with both acoustic and electric guitars?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	9202.90.4000	",
+                "	9207.90.0040	",
+                "	9209.92.2000	",
+                "	9209.94.4000	"),
+
+            "	9209.92.2000	")
+
+
+        val que173= Question(
+            1, "	Your client is importing “WillGro,” a product described as a natural fertilizer that is manufactured from mustard seed meal. This fertilizer is suitable for fruits, vegetables, and turf. “WillGro” is a dry granule product imported from Costa Rica in 5 kg packages. What is the tariff classification for this product?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3101.00.0000	",
+                "	3102.90.0100	",
+                "	3105.10.0000	",
+                "	None of the above	"),
+
+            "	None of the above	")
+
+
+        val que174= Question(
+            1, "	Italia Leather Company is importing backpacks into the United States for the first time. The backpacks are constructed with a cotton textile base. On the outside of the base there is a layer of polyvinyl chloride (PVC) plastic sheeting. The PVC is embossed to simulate leather. What is the classification of the backpacks?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4202.11.0030	",
+                "	4202.91.0030	",
+                "	4202.92.1500	",
+                "	4202.92.3020	"),
+
+            "	4202.92.1500	")
+
+
+        val que175= Question(
+            1, "	A shipment of wooden armoires/entertainment centers was imported and an entry was presented for Import Specialist review and liquidation. Upon receipt of a Request for Information (CBP Form 28), the importer, through the broker, provided illustrative literature indicating that the armoires/entertainment centers are being marketed with a bed as observed from a picture in the catalog. What is the classification of the armoires/entertainment centers?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	9403.30.8000	",
+                "	9403.50.9045	",
+                "	9403.60.8081	",
+                "	9403.70.8020	"),
+
+            "	9403.30.8000	")
+        val que176= Question(
+            1, "	What is the classification of an adjustable, portable, multi-purpose, aluminum stand designed to fit on a desk or table? The primary function is laptop computer usage.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7616.99.5090	",
+                "	8471.90.0000	",
+                "	8473.30.9100	",
+                "	9403.20.0030	"),
+
+            "	9403.20.0030	")
+
+
+        val que177= Question(
+            1, "	Select the classification for a hand-operated mechanical floor sweeper, not motorized, with a plastic handle and cover. The sweeper contains an internal trash receptacle that is filled as the sweeper is pushed across the room and the brushes cause the trash to be swept into the receptacle. What is the correct classification of the floor sweeper?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8479.89.2000	",
+                "	8479.89.6500	",
+                "	8479.89.7000	",
+                "	9603.90.8050	"),
+
+            "	9603.90.8050	")
+
+
+        val que178= Question(
+            1, "	What is the correct classification of men’s woven dress shirts of 85% cotton, 15% Jute, and one color in warp and filling?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6105.10.0010	",
+                "	6205.20.1000	",
+                "	6205.20.2016	",
+                "	6205.20.2021	"),
+
+            "	6205.20.2021	")
+
+
+        val que179= Question(
+            1, "	The Harmonized Tariff Schedule of the United States (HTSUS) is annotated, meaning it contains various notes in addition to those notes used at the international level. Which of the following notes are not legally binding in the United States?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	Section notes	",
+                "	Chapter notes	",
+                "	Additional U.S. Notes	",
+                "	Statistical Notes	"),
+
+            "	Additional U.S. Notes	")
+
+
+        val que180= Question(
+            1, "	The commercial invoice received with the entry package at your desk for review indicates that the imported merchandise consists of a new 2012 Mazda3 i SV 4-doors, passenger car, including the following manufacture’s specifications: 2.0 liters; 2,000 cc; 4 cylinders; automatic transmission; and an interior dimension/volume of 2.6 m3. What is the correct classification of the new 2012 Mazda3 i SV?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8703.23.0022	",
+                "	8703.23.0046	",
+                "	8703.23.0044	",
+                "	8703.23.0062	"),
+
+            "	8703.23.0046	")
+
+
+        val que181= Question(
+            1, "	What is the correct classification of women’s knitted overcoats made of 100% cotton?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6102.10.0000	",
+                "	6102.20.0010	",
+                "	6102.20.0020	",
+                "	6102.30.0500	"),
+
+            "	6102.20.0010	")
+
+
+        val que182= Question(
+            1, "	A shipment of bicycles is presented through a CBP Form 3461 (Entry/Immediate Delivery) for Import Specialist review. The bicycles (non-motorized) are invoiced as having an outer circumference of 53.34 cm. What is the correct classification of the bicycles?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8712.00.1510	",
+                "	8712.00.1520	",
+                "	8712.00.1550	",
+                "	8712.00.2500	"),
+
+            "	8712.00.1520	")
+
+
+        val que183= Question(
+            1, "	What is the correct classification of vulcanized neoprene rubber seals used in the engine of a motor vehicle?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3926.90.4590	",
+                "	4016.93.5050	",
+                "	4016.99.6010	",
+                "	8409.91.5081	"),
+
+            "	8409.91.5081	")
+
+
+        val que184= Question(
+            1, "	Select the classification for coffee oil that is an extract of coffee produced by the mechanical pressing of roasted coffee beans. It does not contain any essential oils or sugars, it is not decaffeinated, and it is used in instant coffee. What is the correct classification of the coffee oil?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0901.21.0045	",
+                "	1515.29.0040	",
+                "	1801.00.0000	",
+                "	2101.11.2129	"),
+
+            "	2101.11.2129	")
+
+
+        val que185= Question(
+            1, "	What is the correct classification of 500 dozen women’s girdles produced from 100% polyester knitted fabric?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6108.91.0015	",
+                "	6108.92.0015	",
+                "	6212.20.0010	",
+                "	6212.20.0020	"),
+
+            "	6212.20.0010	")
+
+
+        val que186= Question(
+            1, "	What is the correct classification of a fish product described as cooked “Australian Herring” (species Arripis georgianus) fillets that are packed in water and spices in airtight cans?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	1604.12.2000	",
+                "	1604.12.6090	",
+                "	1604.19.2100	",
+                "	1605.59.0500	"),
+
+            "	1605.59.0500	")
+
+
+        val que187= Question(
+            1, "	What is the correct classification of frozen, uncooked, shrimp stuffed ravioli packaged with a white wine sauce made in Italy, which contains 51% by weight of shrimp?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	1605.29.0500	",
+                "	1605.29.1010	",
+                "	1605.29.1040	",
+                "	1902.19.4000	"),
+
+            "	1605.29.0500	")
+
+
+        val que188= Question(
+            1, "	Which classification is subject to Subheading Note 1?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	1701.13.5000	",
+                "	1702.90.2000	",
+                "	1702.20.2210	",
+                "	1703.10.3000	"),
+
+            "	1703.10.3000	")
+
+
+        val que189= Question(
+            1, "	A provision in the Harmonized Tariff Schedule of the United States (HTSUS) allows a free rate of duty for U.S. goods returned (articles for temporary use while abroad) after being exported. However, these goods cannot be advanced in value, or improved in condition by any process of manufacture or other means while abroad. Which of the following HTSUS number should be assigned for the above statement?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	1501.10.00	",
+                "	3925.90.00	",
+                "	8402.19.00	",
+                "	9801.00.10	"),
+
+            "	1501.10.00	")
+
+
+        val que190= Question(
+            1, "	Select the classification for a “heated blanket.” The electric blanket consists of electric wires that are sandwiched between two layers of 100% polyester knit fleece fabric that are hemmed on all sides. An electric controller and power cord are included. What is the correct classification of the electric blanket?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6301.10.0000	",
+                "	6304.93.0000	",
+                "	8543.70.9650	",
+                "	8708.99.8180	"),
+
+            "	6301.10.0000	")
+
+
+        val que191= Question(
+            1, "	What is the correct classification of leather baseball batting gloves?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4203.21.2000	",
+                "	4203.21.8060	",
+                "	4203.29.0500	",
+                "	9506.99.1500	"),
+
+            "	9506.99.1500	")
+
+
+        val que192= Question(
+            1, "	Your client is importing a remote control device designed to control a television and operate a variety of traditional home entertainment equipment. Each unit is handheld, wireless, programmable, and operates solely by infrared technology. What is the correct classification of the remote control device being imported?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8517.62.0050	",
+                "	8526.91.0040	",
+                "	8526.92.0000	",
+                "	8537.10.9070	"),
+
+            "	8526.91.0040	")
+
+
+        val que193= Question(
+            1, "	Select the classification for women’s footwear with open toes or open heels. The shoes have an external surface area made of cotton on the top, and have outer soles of textile materials, which have the greatest surface area in contact with the ground. What is the correct classification for the shoes?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6404.19.25.60	",
+                "	6404.19.36.60	",
+                "	6404.19.37.60	",
+                "	6404.19.42.60	"),
+
+            "	6404.19.36.60	")
+
+
+        val que194= Question(
+            1, "	What is the correct classification of fresh or chilled boneless bovine meat that is not processed and imported from Australia with a beef export certificate?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0201.30.0600	",
+                "	0201.30.5000	",
+                "	0201.30.8090	",
+                "	0204.23.4000	"),
+
+            "	0204.23.4000	")
+
+
+        val que195= Question(
+            1, "	What is the classification of sweetened banana chips composed of approximately 65% bananas, 25% coconut oil and 10% sugar? The sweetened banana chips are produced by slicing bananas, frying them in coconut oil, sweetening them with sugar, and drying them.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0803.90.0045	",
+                "	1905.90.9030	",
+                "	2005.99.9700	",
+                "	2008.99.1500	"),
+
+            "	2008.99.1500	")
+
+
+        val que196= Question(
+            1, "	Certain women’s bowling shoes, while imported as a pair, have separate identities. Both shoes have uppers of 100 percent rubber/plastics. The left shoe has an outer sole of rubber/plastics. The right shoe has an outer sole consisting of rubber/plastics and a large textile sliding pad. The textile pad comprises the majority of the surface area facing the ground. The shoes are below-the-ankle, do not have a foxing or foxing-like band, are not protective, and are secured to the foot with laces. What is the classification of this pair of bowling shoes?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6402.19.1541	",
+                "	6402.91.0500	",
+                "	6402.99.3165	",
+                "	6404.19.3960	"),
+
+            "	6404.19.3960	")
+
+
+        val que197= Question(
+            1, "	What is the classification for a basket made of interwoven strips of non-coniferous wood (“chipwood”)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4404.20.0090	",
+                "	4420.90.8000	",
+                "	4421.90.9780	",
+                "	4602.90.0000	"),
+
+            "	4602.90.0000	")
+
+
+        val que198 = Question(
+            1, "	What is the classification for an engineered flooring panel (7 layers, plywood construction) with an unfinished oak face ply, measuring 5mm in thickness, a poplar back ply measuring 1mm in thickness, and all other plies measuring 2mm in thickness? (The panel is tongued and grooved on edges and ends.)	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4409.29.2560	",
+                "	4412.31.5125	",
+                "	4412.32.3125	",
+                "	4412.94.3105	"),
+
+            "	4412.32.3125	")
+
+
+        val que199 = Question(
+            1, "	What is the classification of an unfinished, solid maple (a non-coniferous wood) flooring plank that is tongued and grooved on its edges and ends?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4409.10.0500	",
+                "	4409.10.2000	",
+                "	4409.29.0555	",
+                "	4409.29.2530	"),
+
+            "	4409.29.0555	")
+
+
+        val que200 = Question(
+            1, "	What is the classification of the following items: two steel steak knives with plastic handles, two steel forks with plastic handles and two steel tablespoons with plastic handles? The items are imported packaged for retail sale.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8211.91.5030	",
+                "	8215.99.4030	",
+                "	8215.20.0000	",
+                "	8211.10.0000	"),
+
+            "	8215.20.0000	")
+
+
+        val que201 = Question(
+            1, "	In their imported condition, eight wine glasses from China are packed together in a retail box. The box of eight glasses is being sold by the foreign shipper to the American importer for the price of $4.80 FOB. The value of each wine glass within the box is sixty cents. The glasses are not cut or engraved. The products are not lead crystal glassware and do not consist of pressed and toughened (specially tempered) glass. Each glass is colored prior to solidification and characterized by random distribution of numerous bubbles throughout the mass of the glass.What is the classification for this merchandise?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7013.28.2000	",
+                "	7013.28.5000	",
+                "	7013.37.2000	",
+                "	7013.37.5000	"),
+
+            "	7013.28.5000	")
+
+
+        val que202 = Question(
+            1, "	What is the classification for a cold-rolled non-alloy steel flat-rolled product in coils, with a width of 700 mm, electrolytically plated with zinc, and with a thickness of 4 mm and a minimum yield point of 355 MPa?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7209.15.0000	",
+                "	7210.30.0030	",
+                "	7210.30.0060	",
+                "	7210.49.0030	"),
+
+            "	7210.49.0030	")
+
+
+        val que203 = Question(
+            1, "	What is the classification for 10 paper labels for apple juice that is printed by a lithographic process?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	2009.71.0000	",
+                "	3919.90.5060	",
+                "	3926.90.9980	",
+                "	4821.10.2000	"),
+
+            "	3926.90.9980	")
+
+
+        val que204 = Question(
+            1, "	What is the classification for a fish product described as cooked “Australian Herring” (species Arripis georgianus) fillets packed in water and spices in airtight cans?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	1604.12.2000	",
+                "	1604.12.6090	",
+                "	1604.19.2100	",
+                "	1604.19.8100	"),
+
+            "	1604.12.6090	")
+
+
+        val que205 = Question(
+            1, "	What is the classification for live pigeons imported into the United States for processing and subsequent sale in the fresh or frozen poultry sections of supermarkets and butcher shops?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0105.99.0000	",
+                "	0106.39.0100	",
+                "	0106.90.0180	",
+                "	0207.60.4000	"),
+
+            "	0106.39.0100	")
+
+
+        val que206 = Question(
+            1, "	Your client is importing ceramic honeycomb substrates. After importation, the bare ceramic substrates will be coated with a catalyst and incorporated into a catalytic converter for the exhaust system of an automobile. The data sheet for the ceramic substrates indicates that they are made of a ceramic which is not porcelain or china, and have a Mohs hardness equivalent of 10.2. What is the classification for the ceramic substrates?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6909.11.2000	",
+                "	6909.12.0000	",
+                "	8421.39.4000	",
+                "	8421.99.0080	"),
+
+            "	8421.99.0080	")
+
+
+        val que207 = Question(
+            1, "	Which article constitutes a composite machine?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	A paint-mixing machine that is imported unassembled containing all its components including a motor, casing, blades, dispenser and electric cord.	",
+                "	An outboard motor that is comprised of an electric motor, shaft, propeller and a rudder in its imported condition.	",
+                "	A cellular phone battery and charging cable that has USB connectors at either end. They are imported together in a blister pack ready for retail sale.	",
+                "	A portable paper fax machine that is imported and functions as a facsimile machine, telephone, and answering machine.	"),
+
+            "	A paint-mixing machine that is imported unassembled containing all its components including a motor, casing, blades, dispenser and electric cord.	")
+
+
+        val que208 = Question(
+            1, "	Johanna Billings travelled in Europe and purchased some individual natural pearls. The pearls were appraised as being over 100 years old with an AAA grading. However, for the convenience of transport, Johanna had the natural pearls temporarily strung prior to returning to the United States. What is the classification for the string of natural pearls?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7101.10.3000	",
+                "	7101.10.6000	",
+                "	7116.10.1000	",
+                "	7116.20.3000	"),
+
+            "	7116.10.1000	")
+
+
+        val que209 = Question(
+            1, "	What is the classification of a titanium hex head cap screw? The screw is used to attach a jet engine to an airplane. It is a non-standard size (11.2 mm diameter), which is only used in the aircraft industry.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7318.15.80	",
+                "	7318.90.00	",
+                "	8108.90.30	",
+                "	8411.91.90	"),
+
+            "	7318.15.80	")
+
+
+        val que210 = Question(
+            1, "	Stainless steel tattooing needles are designed for use in a hand-held, tattooing machine that features a self-contained electric motor? The needles are dipped in ink and placed in the hand-held machine that utilizes a vibratory action to drive the needle in an up-and-down fashion. This causes the needle tips to pierce the top layer of skin and deposit the ink into the second or dermal skin layer. What is the classification of the stainless steel tattooing needles?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8207.90.6000	",
+                "	8453.90.5000	",
+                "	8467.99.0190	",
+                "	8479.90.9496	"),
+
+            "	8453.90.5000	")
+
+
+        val que211 = Question(
+            1, "	Your client is importing “Grobig,” a product described as a natural fertilizer manufactured in Peru, exclusively from plant matter. This fertilizer is used to grow fruits and vegetables. “Grobig” is imported in tablet form, in eight kilogram, retailready packages. What is the tariff classification for this product?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3101.00.0000	",
+                "	3105.10.0000	",
+                "	3105.20.0000	",
+                "	3105.90.0050	"),
+
+            "	3105.20.0000	")
+
+
+        val que212 = Question(
+            1, "	What is the tariff classification of a utility knife with a retractable steel blade?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8208.90.6000	",
+                "	8211.92.9045	",
+                "	8211.93.0060	",
+                "	8211.93.0035	"),
+
+            "	8211.93.0060	")
+
+
+        val que213 = Question(
+            1, "	A woman's reversible outerwear jacket is constructed with one side made from 50% polyester and 50% cotton knit fabric; the other side is made from 100% polyester woven fabric. A recent CBP laboratory analysis found that the polyester fabric meets the requirements for water resistance in Chapter 62 Additional U.S. Note 2 to the Harmonized Tariff Schedule of the United States (HTSUS). The garment reaches the mid-thigh area and features a full front opening secured by seven snap button closures and a hemmed bottom. What is the classification of the described woman’s reversible outerwear jacket?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6102.30.2010	",
+                "	6201.13.4030	",
+                "	6202.13.4020	",
+                "	6202.93.4500	"),
+
+            "	6201.13.4030	")
+
+
+        val que214 = Question(
+            1, "	What is the classification of a plastic “toy” bone with nubs designed specifically for a dog such that, when squeezed, will emit a squeaking sound?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	3924.90.5650	",
+                "	3926.90.9980	",
+                "	4016.99.2000	",
+                "	9503.00.0090	"),
+
+            "	9503.00.0090	")
+
+
+        val que215 = Question(
+            1, "	The advertising material and marketing literature on a decorative glass bottle indicate that it will be marketed exclusively as a decorative article, and that it was not designed to hold food or beverages. The glass comprising this bottle was engraved.The article has a blue color; the manufacturer of the product indicates that the outer surface of the glass was painted blue. The manufacturer also states that the glass contains 7.0 % lead monoxide by weight. The bottle is being sold by the foreign shipper to the American importer for the price of $3.50 FOB. What is the applicable HTSUS subheading for this merchandise?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7010.90.5009	",
+                "	7013.49.3000	",
+                "	7013.91.3000	",
+                "	7013.99.6000	"),
+
+            "	7013.99.6000	")
+
+
+        val que216 = Question(
+            1, "	A warp knit cut pile of fabric is composed of 100% polyester and has been embellished with four widely spaced parallel rows of embroidery of cotton thread running the length of the fabric. The product weighs 260 g/m2, measures 138 centimeters in width, and will be imported from India in the piece. Without the embroidery, the knit cut pile fabric would be classified in HTS 6001.92 with a duty rate of 17.2% ad valorem. What is the classification and rate of duty of the described warp knit cut pile fabric?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5810.10.0000 / 14.1%	",
+                "	5810.91.0010 / none	",
+                "	5810.91.0010 / 17.2%	",
+                "	5810.92.9080 / 7.4%	"),
+
+            "	5810.92.9080 / 7.4%	")
+
+        val que217 = Question(
+            1, "	A fabric is woven of carded wool and chenille yarns, with the chenille yarns visible on only one side of the fabric. The fabric is composed of 86% carded wool and 14% polyester filament, weighs 426 g/m2 , is 60 inches in width, and will be used for upholstery. What is the classification for the described fabric?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5111.11.7060	",
+                "	5111.19.1000	",
+                "	5111.20.0500	",
+                "	5801.10.0000	"),
+
+            "	5111.19.1000	")
+
+        val que218 = Question(
+            1, "	What is the classification of a wine made from fresh white grapes, with an excess pressure of 3.5 bars at 20 degrees C, with an alcohol content of 12 percent by volume, imported in 1 liter bottles, and valued at $4.50 per liter?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	2204.10.0065	",
+                "	2204.10.0075	",
+                "	2204.21.2000	",
+                "	2204.21.5015	"),
+
+            "	2204.10.0065	")
+
+        val que219 = Question(
+            1, "	An aileron servo-control assembly, also known as a flap actuator, is a fly by wire electro-hydraulic servo-actuator positions in-board flight control surfaces on an aircraft in response to commands from the flight control computer system. The flap actuator is essentially comprised of a hydraulic cylinder with a position sensing transducer and various control valves. Fluid flow to the actuator is supplied by the aircraft’s hydraulic systems. What is the classification of an aileron servo-control assembly?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8412.21.0075	",
+                "	8412.31.0080	",
+                "	8481.80.9020	",
+                "	8483.40.5010	"),
+
+            "	8481.80.9020	")
+
+        val que220 = Question(
+            1, "	What is the tariff classification of a computerized walk-through metal detector at an airport that allows an individual to pass through its archway and will generate signals including a flashing light and audible alarm to warn the operator that a metal article has been detected?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8530.80.0000	",
+                "	8531.80.0040	",
+                "	8531.80.0050	",
+                "	8543.20.0000	"),
+
+            "	8531.80.0040	")
+
+        val que221 = Question(
+            1, "	Cranberry flavored fruit snacks are comprised of apple and carob fruit extract, apple juice concentrate, peach juice concentrate, mashed apple concentrate, cranberry juice concentrate, fruit pectin and trace amounts of the following: other flavoring agents, glazing agent and wheat starch. The product is described as gummy-like, bite-sized fruit shaped snacks, packaged for resale in small individual pouches. What is the classification for the described cranberry flavored fruit snacks?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0810.40.0030	",
+                "	1704.90.3550	",
+                "	1806.90.9090	",
+                "	2007.99.1000	"),
+
+            "	1806.90.9090	")
+
+
+        val que222 = Question(
+            1, "	What is the classification of a bleached, plain weave linen fabric, 130 centimeters in width and weighing 225 g/m2 , containing 87% flax fibers, 10% silk fibers and 3% textured polyester filament?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5007.90.6090	",
+                "	5209.21.0090	",
+                "	5309.11.0010	",
+                "	5407.91.2090	"),
+
+            "	5309.11.0010	")
+
+
+        val que223= Question(
+            1, "	Golfing International Inc. is importing golf bags into the port of Miami from China. The bags are constructed with a base of molded plastic that is fully covered on the outermost surface with 100% nylon textile material. The top component of the bag is fitted for the clubs and holds them in place. The clubs are imported and sold separately. What is the classification for the golf bags?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4202.91.0010	",
+                "	4202.92.1500	",
+                "	4202.92.3031	",
+                "	E. 4202.99.1000	"),
+
+            "	E. 4202.99.1000	")
+
+
+        val que224= Question(
+            1, "	What is the classification for lentils?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0708.10.2000	",
+                "	0708.20.2005	",
+                "	0708.90.0500	",
+                "	0708.90.1500	"),
+
+            "	0708.90.0500	")
+
+
+        val que225= Question(
+            1, "	What is the classification for a liquid “coffee creamer” said to be a blend of fresh milk, fresh cream and sucralose (a sweetener)? The product’s fat content is 14%.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0401.50.2500	",
+                "	0402.91.9000	",
+                "	0402.99.9000	",
+                "	0901.11.0055	"),
+
+            "	0901.11.0055	")
+
+
+        val que226= Question(
+            1, "	Copper wire from Germany is exported to Japan where the wire is processed with coaxial insulation. The wire is then imported into the US, cut to length and attached to connectors. What is the classification of the product?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7320.10.3000	",
+                "	7408.19.0030	",
+                "	7413.00.5000	",
+                "	7413.00.9000	"),
+
+            "	7320.10.3000	")
+
+
+        val que227= Question(
+            1, "	Importer “Sail for a Dream” buys sails for boats of synthetic fibers from Mexico at a unit price of $22.95 per sail. What is the classification for this merchandise?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6306.30.0010	",
+                "	6306.40.4900	",
+                "	9506.21.4000	",
+                "	9506.21.8000	"),
+
+            "	6306.40.4900	")
+
+
+        val que228= Question(
+            1, "	A round, steel wire measures 1.25millimeters in diameter is described as stainless steel and contains by weight less than 1.2 % of carbon, more than 10.5% chromium, and 2.0% nickel? What is the classification for the described round, steel wire?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7223.00.1031	",
+                "	7223.00.1046	",
+                "	7223.00.1061	",
+                "	7229.90.5008	"),
+
+            "	7229.90.5008	")
+
+
+        val que229= Question(
+            1, "	A woman’s pullover blouse is constructed from 100% polyester woven fabric. The sleeveless garment features a round neckline, partial self-fabric tightening at the waist, and a hemmed bottom. What is the classification of the described woman’s pullover blouse?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6206.30.3003	",
+                "	6206.40.2000	",
+                "	6206.40.3025	",
+                "	6206.40.3030	"),
+
+            "	6206.40.3030	")
+
+
+        val que230= Question(
+            1, "	What is the classification of artificial flowers that resemble a bouquet of daisies, are made of paper, and are assembled by binding with flexible materials?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4823.70.0000	",
+                "	6702.10.2000	",
+                "	6702.90.3500	",
+                "	9505.10.5020	"),
+
+            "	9505.10.5020	")
+
+
+        val que231= Question(
+            1, "	A new, disassembled, non-military helicopter (with an unladen weight of 1,900 kilograms) and associated equipment (fire extinguisher, logbooks and flight manuals, medical stretcher) are imported together from France. Each finished helicopter is disassembled prior to export to the United States to avoid damage and for ease of shipment. Consequently, all models of the helicopter have basic standard equipment (fuselage, landing gear, rotor assembly, tail assembly, etc.) at the time of imporation. However, some models are unique for particular uses, and their MSRP (Manufacturer Suggested Retail Price) reflects these individual features. What is the classification of the described helicopter and its associated equipment?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8424.10.0000	",
+                "	8802.11.0045	",
+                "	8802.11.0060	",
+                "	8802.12.0040	"),
+
+            "	8802.12.0040	")
+
+        val que232= Question(
+            1, "	What is the classification of a fabric 60 inches in width and weighing 345 g/m2,woven in a satin weave using blue yarns in the warp and black yarns in the weft, with a composition by weight of 90% cotton and10% elastomeric yarns?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	5208.49.2000	",
+                "	5209.32.0020	",
+                "	5209.42.0020	",
+                "	5209.49.0090	"),
+
+            "	5209.32.0020	")
+
+        val que233= Question(
+            1, "	What is the classification for a women’s 90% cotton and 10% polyester outerwear knit T-shirt?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6109.10.0012	",
+                "	6109.10.0040	",
+                "	6109.10.0060	",
+                "	6109.90.1050	"),
+
+            "	6109.90.1050	")
+
+
+        val que234= Question(
+            1, "	What is the classification of 200 dozen women’s body shaping girdles produced from 100 percent man-made fiber polyester knitted fabric?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6108.91.0015	",
+                "	6108.92.0015	",
+                "	6212.20.0010	",
+                "	6212.90.0030	"),
+
+            "	6212.90.0030	")
+
+
+        val que235= Question(
+            1, "	What is the classification of 1,000 dozen worn boys’ knitted pants made of 100 percent cotton fabric imported from China?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6103.42.1040	",
+                "	6103.43.1540	",
+                "	6203.42.4046	",
+                "	6203.43.4020	"),
+
+            "	6203.43.4020	")
+
+
+        val que236= Question(
+            1, "	What is the classification of an alloy steel, non-welded gas line with an outside diameter of exactly 114.3 millimeters?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7306.11.0010	",
+                "	7306.19.1010	",
+                "	7306.19.1050	",
+                "	7306.19.5110	"),
+
+            "	7306.19.1050	")
+
+
+        val que237= Question(
+            1, "	Your client is importing non-refractory, earthenware ceramic pipes designed for use as rainwater drainpipes. Where are the ceramic pipes classified?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6902.90.5020	",
+                "	6903.90.0050	",
+                "	6906.00.0000	",
+                "	6914.90.8000	"),
+
+            "	6914.90.8000	")
+
+
+        val que238= Question(
+            1, "	What is the classification of ladies bovine leather bracelets in 7-inch rolled lengths, dyed various colors, each bound with a decorative band and a clasp of silver plated base metal valued at $2.50?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4203.40.6000	",
+                "	4205.00.8000	",
+                "	7113.20.5000	",
+                "	7117.19.9000	"),
+
+            "	4205.00.8000	")
+
+
+        val que239= Question(
+            1, "	What is the classification for a photolithography machine used in the manufacture of integrated circuits?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8486.10.0000	",
+                "	8486.20.0000	",
+                "	8486.40.0020	",
+                "	8486.90.0000	"),
+
+            "	8486.20.0000	")
+
+
+        val que240= Question(
+            1, "	A household sewing machine comes with four spools of polyester thread and a sewing machine accessory kit. The accessory kit consists of a plastic case containing the following items: sewing machine needle set, two screwdrivers, tweezers, thread, spool cap, brush, oiler, anti-spill net, rolled hemming throat plate, tape guide, edge guide, and edge guide screw. Each spool of thread contains 400 meters of 100 percent polyester thread. What is the classification of this household sewing machine, thread, and accessory kit?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8440.10.0000	",
+                "	8452.10.0090	",
+                "	8452.90.1000	",
+                "	8452.90.2010	"),
+
+            "	8452.90.1000	")
+
+
+
+        val que241 = Question(
+            1, "	An article described as “sea vegetable salad” consists of seaweed, cut to pieces in different sizes, with salt added, frozen packed in sealed plastic pouches of 400 grams for retail sale. What is the classification of the sea vegetable salad?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0710.80.7060	",
+                "	0710.80.9730	",
+                "	1212.21.0000	",
+                "	2008.99.9090	"),
+
+            "	0710.80.9730	")
+
+
+        val que242 = Question(
+            1, "	What is the duty and Merchandise Processing Fee (MPF) that should be assessed in the following scenario? An importer sends a high definition projector to Japan for repairs and alterations under warranty. Upon re-importation to the United States, the importer correctly classifies the high definition projector under HTSUS 9802.00.4040 and 8528.49.6000. They declare a 9802 value of $5,000 and an 8528 value of $50,000. There are no other goods in this air shipment.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	$1,950 in duty and $6.30 in MPF	",
+                "	$195.00 in duty and no MPF owed	",
+                "	No duty or MPF owed	",
+                "	No duty owed; MPF will be $25.00	"),
+
+            "	$195.00 in duty and no MPF owed	")
+
+
+        val que243 = Question(
+            1, "	An importer is importing unassembled components of a high pressure water-jet cutting machine (i.e., a cutting head and a pump) on the same entry. A water-jet cutting machine utilizes a jet of high-speed water to cut through material upon contact. The water-jet cutting machine is able to be used in a variety of industries such as automotive, textile industries and plastic industries. The cutting head and the pump represent the aggregate of distinct component parts that establish the identity of the machine and give it a defined function of a complete water-jet cutting machine. What is the classification for the cutting head and the pump, imported as described above, used in a water-jet cutting machine?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8456.20.5000	",
+                "	8456.90.2100	",
+                "	8463.90.0080	",
+                "	8477.80.0000	"),
+
+            "	8477.80.0000	")
+
+
+        val que244 = Question(
+            1, "	What is the classification of a locomotive train set with a die-cast metal body, a tender, two coaches, a caboose, metal tracks, two miniature figures, a transformer and a working railroad crossing signal, designed and labeled for ages 12 and older?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	7323.99.9080	",
+                "	8531.80.0050	",
+                "	8601.10.0000	",
+                "	9503.00.0073	"),
+
+            "	9503.00.0073	")
+
+
+        val que245 = Question(
+            1, "	A women’s outerwear jacket is constructed of a bonded or laminated shell material.The exterior portion is a 100 percent polyester woven fabric which is bonded to a 100 percent polyester warp knit brushed inner fabric. There is no plastic visible when the material is examined in cross-section. A recent CBP laboratory analysis found that the brushed warp knit fabric is not of pile construction, is not water resistant, and does not meet the requirements for Chapter 60, Note 1(c), to the HTSUS. The garment reaches the ship area and features a full front opening secured by seven snap button closures and a hemmed bottom. What is the classification of this women’s outerwear jacket?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	6102.30.2010	",
+                "	6201.13.4030	",
+                "	6202.93.4500	",
+                "	6202.93.5011	"),
+
+            "	6102.30.2010	")
+
+        val que246 = Question(
+            1, "	What is the classification of an 11-inch laptop, wireless mouse, AC plug with a power adapter and USB cable, and Internet Security software, imported together and packaged and put up together for retail sale as a set pursuant to General Rule of Interpretation 3(b)? The laptop weighs less than 10 kg and meets Note 5(A) to Chapter 84, HTSUS. The wireless mouse meets Note 5(C) to Chapter 84, HTSUS.	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8471.30.0100	",
+                "	8471.41.0150	",
+                "	8471.49.0000	",
+                "	8471.60.1050	"),
+
+            "	8471.60.1050	")
+
+        val que247 = Question(
+            1, "	A walking stick contains markings on it which will allow the user to measure the length of an item in both inches and centimeters. What is the classification for a walking stick that can also be used as a measuring device?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	4417.00.8090	",
+                "	4421.90.9780	",
+                "	4602.90.0000	",
+                "	6602.00.0000	"),
+
+            "	4421.90.9780	")
+
+        val que248 = Question(
+            1, "	What is the classification for a correcting fluid pen consisting of a mixture composed of Tetrahydrofuran, over 5% Benzoyl alcohol (organic compound), water and hydrofluoric acid (organic compound)?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	2906.21.0000	",
+                "	3824.90.2800	",
+                "	2811.11.0000	",
+                "	3824.90.4800	"),
+
+            "	3824.90.4800	")
+
+
+        val que249 = Question(
+            1, "	Mango chips are thinly sliced pieces of mango that have been fried in low temperature vegetable oil, salted, and dried. Mango chips are kept in sealed foil pouches and composed of approximately 80% mango slices, 16% vegetable oil, and 4% salt. What is the tariff classification of the mango chips?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	0804.50.8010	",
+                "	2005.99.9700	",
+                "	2007.99.7500	",
+                "	2008.99.4000	"),
+
+            "	2005.99.9700	")
+
+        val que250 = Question(
+            1, "	What is the tariff classification of a laser printer capable of internet facsimile, local and network printing, network scanning and copying, and has a print speed of 10 ppm?	",
+            R.drawable.ic_asia_china,
+
+            "		   ",
+            arrayListOf(
+                "	8443.32.1020	",
+                "	8443.31.0000	",
+                "	8443.39.4000	",
+                "	8472.90.9080	"),
+
+            "	8443.31.0000	")
+
+
+
+
+
+
+        // Every question is added twice before the list is shuffled.
+        questionList.add(que1)
+        questionList.add(que2)
+        questionList.add(que3)
+        questionList.add(que4)
+        questionList.add(que5)
+        questionList.add(que6)
+        questionList.add(que7)
+        questionList.add(que8)
+        questionList.add(que9)
+        questionList.add(que10)
+        questionList.add(que11)
+        questionList.add(que12)
+        questionList.add(que13)
+        questionList.add(que14)
+        questionList.add(que15)
+        questionList.add(que16)
+        questionList.add(que17)
+        questionList.add(que18)
+        questionList.add(que19)
+        questionList.add(que20)
+        questionList.add(que21)
+        questionList.add(que22)
+        questionList.add(que23)
+        questionList.add(que24)
+        questionList.add(que25)
+        questionList.add(que26)
+        questionList.add(que27)
+        questionList.add(que28)
+        questionList.add(que29)
+        questionList.add(que30)
+        questionList.add(que31)
+        questionList.add(que32)
+        questionList.add(que33)
+        questionList.add(que34)
+        questionList.add(que35)
+        questionList.add(que36)
+        questionList.add(que37)
+        questionList.add(que38)
+        questionList.add(que39)
+        questionList.add(que40)
+        questionList.add(que41)
+        questionList.add(que42)
+        questionList.add(que43)
+        questionList.add(que44)
+        questionList.add(que45)
+        questionList.add(que46)
+        questionList.add(que47)
+        questionList.add(que48)
+        questionList.add(que49)
+        questionList.add(que50)
+        questionList.add(que51)
+        questionList.add(que52)
+        questionList.add(que53)
+        questionList.add(que54)
+        questionList.add(que55)
+        questionList.add(que56)
+        questionList.add(que57)
+        questionList.add(que58)
+        questionList.add(que59)
+        questionList.add(que60)
+        questionList.add(que61)
+        questionList.add(que62)
+        questionList.add(que63)
+        questionList.add(que64)
+        questionList.add(que65)
+        questionList.add(que66)
+        questionList.add(que67)
+        questionList.add(que68)
+        questionList.add(que69)
+        questionList.add(que70)
+        questionList.add(que71)
+        questionList.add(que72)
+        questionList.add(que73)
+        questionList.add(que74)
+        questionList.add(que75)
+        questionList.add(que76)
+        questionList.add(que77)
+        questionList.add(que78)
+        questionList.add(que79)
+        questionList.add(que80)
+        questionList.add(que81)
+        questionList.add(que82)
+        questionList.add(que83)
+        questionList.add(que84)
+        questionList.add(que85)
+        questionList.add(que86)
+        questionList.add(que87)
+        questionList.add(que88)
+        questionList.add(que89)
+        questionList.add(que90)
+        questionList.add(que91)
+        questionList.add(que92)
+        questionList.add(que93)
+        questionList.add(que94)
+        questionList.add(que95)
+        questionList.add(que96)
+        questionList.add(que97)
+        questionList.add(que98)
+        questionList.add(que99)
+        questionList.add(que100)
+        questionList.add(que101)
+        questionList.add(que102)
+        questionList.add(que103)
+        questionList.add(que104)
+        questionList.add(que105)
+        questionList.add(que106)
+        questionList.add(que107)
+        questionList.add(que108)
+        questionList.add(que109)
+        questionList.add(que110)
+        questionList.add(que111)
+        questionList.add(que112)
+        questionList.add(que113)
+        questionList.add(que114)
+        questionList.add(que115)
+        questionList.add(que116)
+        questionList.add(que117)
+        questionList.add(que118)
+        questionList.add(que119)
+        questionList.add(que120)
+        questionList.add(que121)
+        questionList.add(que122)
+        questionList.add(que123)
+        questionList.add(que124)
+        questionList.add(que125)
+        questionList.add(que126)
+        questionList.add(que127)
+        questionList.add(que128)
+        questionList.add(que129)
+        questionList.add(que130)
+        questionList.add(que131)
+        questionList.add(que132)
+        questionList.add(que133)
+        questionList.add(que134)
+        questionList.add(que135)
+        questionList.add(que136)
+        questionList.add(que137)
+        questionList.add(que138)
+        questionList.add(que139)
+        questionList.add(que140)
+        questionList.add(que141)
+        questionList.add(que142)
+        questionList.add(que143)
+        questionList.add(que144)
+        questionList.add(que145)
+        questionList.add(que146)
+        questionList.add(que147)
+        questionList.add(que148)
+        questionList.add(que149)
+        questionList.add(que150)
+        questionList.add(que151)
+        questionList.add(que152)
+        questionList.add(que153)
+        questionList.add(que154)
+        questionList.add(que155)
+        questionList.add(que156)
+        questionList.add(que157)
+        questionList.add(que158)
+        questionList.add(que159)
+        questionList.add(que160)
+        questionList.add(que161)
+        questionList.add(que162)
+        questionList.add(que163)
+        questionList.add(que164)
+        questionList.add(que165)
+        questionList.add(que166)
+        questionList.add(que167)
+        questionList.add(que168)
+        questionList.add(que169)
+        questionList.add(que170)
+        questionList.add(que171)
+        questionList.add(que172)
+        questionList.add(que173)
+        questionList.add(que174)
+        questionList.add(que175)
+        questionList.add(que176)
+        questionList.add(que177)
+        questionList.add(que178)
+        questionList.add(que179)
+        questionList.add(que180)
+        questionList.add(que181)
+        questionList.add(que182)
+        questionList.add(que183)
+        questionList.add(que184)
+        questionList.add(que185)
+        questionList.add(que186)
+        questionList.add(que187)
+        questionList.add(que188)
+        questionList.add(que189)
+        questionList.add(que190)
+        questionList.add(que191)
+        questionList.add(que192)
+        questionList.add(que193)
+        questionList.add(que194)
+        questionList.add(que195)
+        questionList.add(que196)
+        questionList.add(que197)
+        questionList.add(que198)
+        questionList.add(que199)
+        questionList.add(que200)
+        questionList.add(que201)
+        questionList.add(que202)
+        questionList.add(que203)
+        questionList.add(que204)
+        questionList.add(que205)
+        questionList.add(que206)
+        questionList.add(que207)
+        questionList.add(que208)
+        questionList.add(que209)
+        questionList.add(que210)
+        questionList.add(que211)
+        questionList.add(que212)
+        questionList.add(que213)
+        questionList.add(que214)
+        questionList.add(que215)
+        questionList.add(que216)
+        questionList.add(que217)
+        questionList.add(que218)
+        questionList.add(que219)
+        questionList.add(que220)
+        questionList.add(que221)
+        questionList.add(que222)
+        questionList.add(que223)
+        questionList.add(que224)
+        questionList.add(que225)
+        questionList.add(que226)
+        questionList.add(que227)
+        questionList.add(que228)
+        questionList.add(que229)
+        questionList.add(que230)
+        questionList.add(que231)
+        questionList.add(que232)
+        questionList.add(que233)
+        questionList.add(que234)
+        questionList.add(que235)
+        questionList.add(que236)
+        questionList.add(que237)
+        questionList.add(que238)
+        questionList.add(que239)
+        questionList.add(que240)
+        questionList.add(que241)
+        questionList.add(que242)
+        questionList.add(que243)
+        questionList.add(que244)
+        questionList.add(que245)
+        questionList.add(que246)
+        questionList.add(que247)
+        questionList.add(que248)
+        questionList.add(que249)
+        questionList.add(que250)
+        questionList.add(que1)
+        questionList.add(que2)
+        questionList.add(que3)
+        questionList.add(que4)
+        questionList.add(que5)
+        questionList.add(que6)
+        questionList.add(que7)
+        questionList.add(que8)
+        questionList.add(que9)
+        questionList.add(que10)
+        questionList.add(que11)
+        questionList.add(que12)
+        questionList.add(que13)
+        questionList.add(que14)
+        questionList.add(que15)
+        questionList.add(que16)
+        questionList.add(que17)
+        questionList.add(que18)
+        questionList.add(que19)
+        questionList.add(que20)
+        questionList.add(que21)
+        questionList.add(que22)
+        questionList.add(que23)
+        questionList.add(que24)
+        questionList.add(que25)
+        questionList.add(que26)
+        questionList.add(que27)
+        questionList.add(que28)
+        questionList.add(que29)
+        questionList.add(que30)
+        questionList.add(que31)
+        questionList.add(que32)
+        questionList.add(que33)
+        questionList.add(que34)
+        questionList.add(que35)
+        questionList.add(que36)
+        questionList.add(que37)
+        questionList.add(que38)
+        questionList.add(que39)
+        questionList.add(que40)
+        questionList.add(que41)
+        questionList.add(que42)
+        questionList.add(que43)
+        questionList.add(que44)
+        questionList.add(que45)
+        questionList.add(que46)
+        questionList.add(que47)
+        questionList.add(que48)
+        questionList.add(que49)
+        questionList.add(que50)
+        questionList.add(que51)
+        questionList.add(que52)
+        questionList.add(que53)
+        questionList.add(que54)
+        questionList.add(que55)
+        questionList.add(que56)
+        questionList.add(que57)
+        questionList.add(que58)
+        questionList.add(que59)
+        questionList.add(que60)
+        questionList.add(que61)
+        questionList.add(que62)
+        questionList.add(que63)
+        questionList.add(que64)
+        questionList.add(que65)
+        questionList.add(que66)
+        questionList.add(que67)
+        questionList.add(que68)
+        questionList.add(que69)
+        questionList.add(que70)
+        questionList.add(que71)
+        questionList.add(que72)
+        questionList.add(que73)
+        questionList.add(que74)
+        questionList.add(que75)
+        questionList.add(que76)
+        questionList.add(que77)
+        questionList.add(que78)
+        questionList.add(que79)
+        questionList.add(que80)
+        questionList.add(que81)
+        questionList.add(que82)
+        questionList.add(que83)
+        questionList.add(que84)
+        questionList.add(que85)
+        questionList.add(que86)
+        questionList.add(que87)
+        questionList.add(que88)
+        questionList.add(que89)
+        questionList.add(que90)
+        questionList.add(que91)
+        questionList.add(que92)
+        questionList.add(que93)
+        questionList.add(que94)
+        questionList.add(que95)
+        questionList.add(que96)
+        questionList.add(que97)
+        questionList.add(que98)
+        questionList.add(que99)
+        questionList.add(que100)
+        questionList.add(que101)
+        questionList.add(que102)
+        questionList.add(que103)
+        questionList.add(que104)
+        questionList.add(que105)
+        questionList.add(que106)
+        questionList.add(que107)
+        questionList.add(que108)
+        questionList.add(que109)
+        questionList.add(que110)
+        questionList.add(que111)
+        questionList.add(que112)
+        questionList.add(que113)
+        questionList.add(que114)
+        questionList.add(que115)
+        questionList.add(que116)
+        questionList.add(que117)
+        questionList.add(que118)
+        questionList.add(que119)
+        questionList.add(que120)
+        questionList.add(que121)
+        questionList.add(que122)
+        questionList.add(que123)
+        questionList.add(que124)
+        questionList.add(que125)
+        questionList.add(que126)
+        questionList.add(que127)
+        questionList.add(que128)
+        questionList.add(que129)
+        questionList.add(que130)
+        questionList.add(que131)
+        questionList.add(que132)
+        questionList.add(que133)
+        questionList.add(que134)
+        questionList.add(que135)
+        questionList.add(que136)
+        questionList.add(que137)
+        questionList.add(que138)
+        questionList.add(que139)
+        questionList.add(que140)
+        questionList.add(que141)
+        questionList.add(que142)
+        questionList.add(que143)
+        questionList.add(que144)
+        questionList.add(que145)
+        questionList.add(que146)
+        questionList.add(que147)
+        questionList.add(que148)
+        questionList.add(que149)
+        questionList.add(que150)
+        questionList.add(que151)
+        questionList.add(que152)
+        questionList.add(que153)
+        questionList.add(que154)
+        questionList.add(que155)
+        questionList.add(que156)
+        questionList.add(que157)
+        questionList.add(que158)
+        questionList.add(que159)
+        questionList.add(que160)
+        questionList.add(que161)
+        questionList.add(que162)
+        questionList.add(que163)
+        questionList.add(que164)
+        questionList.add(que165)
+        questionList.add(que166)
+        questionList.add(que167)
+        questionList.add(que168)
+        questionList.add(que169)
+        questionList.add(que170)
+        questionList.add(que171)
+        questionList.add(que172)
+        questionList.add(que173)
+        questionList.add(que174)
+        questionList.add(que175)
+        questionList.add(que176)
+        questionList.add(que177)
+        questionList.add(que178)
+        questionList.add(que179)
+        questionList.add(que180)
+        questionList.add(que181)
+        questionList.add(que182)
+        questionList.add(que183)
+        questionList.add(que184)
+        questionList.add(que185)
+        questionList.add(que186)
+        questionList.add(que187)
+        questionList.add(que188)
+        questionList.add(que189)
+        questionList.add(que190)
+        questionList.add(que191)
+        questionList.add(que192)
+        questionList.add(que193)
+        questionList.add(que194)
+        questionList.add(que195)
+        questionList.add(que196)
+        questionList.add(que197)
+        questionList.add(que198)
+        questionList.add(que199)
+        questionList.add(que200)
+        questionList.add(que201)
+        questionList.add(que202)
+        questionList.add(que203)
+        questionList.add(que204)
+        questionList.add(que205)
+        questionList.add(que206)
+        questionList.add(que207)
+        questionList.add(que208)
+        questionList.add(que209)
+        questionList.add(que210)
+        questionList.add(que211)
+        questionList.add(que212)
+        questionList.add(que213)
+        questionList.add(que214)
+        questionList.add(que215)
+        questionList.add(que216)
+        questionList.add(que217)
+        questionList.add(que218)
+        questionList.add(que219)
+        questionList.add(que220)
+        questionList.add(que221)
+        questionList.add(que222)
+        questionList.add(que223)
+        questionList.add(que224)
+        questionList.add(que225)
+        questionList.add(que226)
+        questionList.add(que227)
+        questionList.add(que228)
+        questionList.add(que229)
+        questionList.add(que230)
+        questionList.add(que231)
+        questionList.add(que232)
+        questionList.add(que233)
+        questionList.add(que234)
+        questionList.add(que235)
+        questionList.add(que236)
+        questionList.add(que237)
+        questionList.add(que238)
+        questionList.add(que239)
+        questionList.add(que240)
+        questionList.add(que241)
+        questionList.add(que242)
+        questionList.add(que243)
+        questionList.add(que244)
+        questionList.add(que245)
+        questionList.add(que246)
+        questionList.add(que247)
+        questionList.add(que248)
+        questionList.add(que249)
+        questionList.add(que250)
+
+        Collections.shuffle(questionList)
+
+        return questionList
+    }
+
+    fun getQuestion3(): ArrayList<Question> {
+        val questionsList = ArrayList<Question>()
+
+        val que1 = Question(
+            1, "	Extracted oleoresins are obtained from natural cellular raw plant materials (usually spices or aromatic plants), either by organic solvent extraction or by super-critical fluid extraction. Rosemary oleoresin is processed from rosemary leaves. What is the classification of rosemary oleoresin extract?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	3301.29.5137	",
+                "	3301.90.1050	",
+                "	1211.90.9190	",
+                "	1301.90.9190	")
+            ,
+            "	1301.90.9190	"
+        )
+
+        val que2 = Question(
+            1, "	A seaweed-based fertilizer is composed of 5% potassium and 95% other fertilizers. It is intended to grow an array of vegetables in small planting pots. It will be imported in the form of a powder fertilizer in one kilogram packages. What is the tariff classification of this fertilizer?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	3105.20.0000	",
+                "	3105.90.0050	",
+                "	3824.90.9290	",
+                "	3101.00.0000	"
+            ),
+            "	3105.90.0050	"
+        )
+
+        val que3 = Question(
+            1, "	A lavatory mirror assembly is a composite good constructed of a glass mirror framed in aluminum/nickel alloy. The glass mirror, which is not optically worked, is coated on the back side with a silver substrate and treated on the front side to prevent scratches and marks. The mirror assembly measures approximately 35.56 cm by 35.56 cm (not including the frame) and is designed for use exclusively in aircraft. What is the classification of this lavatory mirror assembly?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	7009.92.1000	",
+                "	7009.92.5000	",
+                "	8306.30.0000	",
+                "	8803.30.0060	"
+            ),
+            "	8306.30.0000	"
+        )
+
+        val que4 = Question(
+            1, "	What is the classification of a watch box constructed of molded plastic wholly covered on the exterior by man-made textile fibers?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	4202.32.9550	",
+                "	4202.92.9010	",
+                "	4202.92.9026	",
+                "	4202.99.1000	"
+            ),
+            "	4202.92.9026	"
+        )
+
+        val que5 = Question(
+            1, "	What is the classification of plastic gutters for a building?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	3925.20.0091	",
+                "	3925.30.5000	",
+                "	3925.90.0000	",
+                "	6906.00.0000	"
+            ),
+            "	6906.00.0000	"
+        )
+
+        val que6 = Question(
+            1, "	A plain weave fabric is composed wholly of nylon filament yarns of different colors, measures 45 cm in width, and weighs 50 g/m2 ? One side of this fabric has been completely covered with a PU plastic coating. The fabric has been cut from a wider piece with a hot knife, creating two false selvages. What is the classification for this fabric?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	5407.42.0060	",
+                "	5407.43.2030	",
+                "	5407.44.0030	",
+                "	5806.32.2000	"
+            ),
+            "	5407.42.0060	"
+        )
+
+        val que7 = Question(
+            1, "	Where would a women’s knitted sweater from Ireland with a fiber content of 50% merino wool and 50% man-made rayon be classified in the Harmonized Tariff Schedule of the United States (HTSUS)?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6110.30.1520	",
+                "	6110.20.2020	",
+                "	6110.30.1020	",
+                "	6105.20.1000	"
+            ),
+            "	6105.20.1000	"
+        )
+
+        val que8 = Question(
+            1, "	What is the tariff classification for the auto upholstery described below, which is comprised of a polyester/cotton fabric laminated with PVC (Polyvinyl Chloride)? <br>PVC – 17.82 Ounce/Square Meter<br>75% Polyester/25% Cotton – 4.22 Ounce/Square Meter	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	5903.10.1000	",
+                "	5903.10.2090	",
+                "	5903.10.2500	",
+                "	5903.10.3000	"
+            ),
+            "	5903.10.3000	"
+        )
+
+        val que9 = Question(
+            1, "	What is the tariff classification of food grade, stainless steel, 12 gallon (45 liter) tanks used for home beer brewing? These tanks are not fitted with mechanical or thermal equipment.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	7311.00.0090	",
+                "	7309.00.0030	",
+                "	7310.29.0025	",
+                "	7310.29.0050	"
+            ),
+            "	7310.29.0025	"
+        )
+
+        val que10 = Question(
+            1, "	Which of the following products is NOT covered in Chapter 26: Ores, Slag & Ash?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Iron ores and concentrates, including roasted iron pyrites	",
+                "	Copper Ores and Concentrates	",
+                "	Slag wool, rock wool or similar mineral wools	",
+                "	Nickel Ores and Concentrates	"
+            ),
+            "	Nickel Ores and Concentrates	"
+        )
+
+        val que11 = Question(
+            1, "	Which of the following rules does NOT apply if merchandise is entered duty free into the U.S. under Harmonized Tariff Schedule of the United States (HTSUS) number 9802.00.5010 or 9802.00.8040?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The country of origin must be the U.S. or a CBI country.	",
+                "	The country of export must be a CBI country.	",
+                "	The additional tariff number must be reported with the 9802 number and the number cannot begin with 2709 or 2710.	",
+                "	The additional HTS number cannot be associated with a textile category number unless the number is from chapter 62.	"
+            ),
+            "	The country of origin must be the U.S. or a CBI country.	"
+        )
+
+        val que12 = Question(
+            1, "	Textile or apparel product is any good classifiable in Chapters 50 through 63 of the Harmonized Tariff Schedule of the United States (HTSUS), and any good classifiable under which one of the following HTSUS headings or subheadings?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	9113.90.40	",
+                "	1213	",
+                "	2833	",
+                "	4407.1	"
+            ),
+            "	4407.1	"
+        )
+
+        val que13 = Question(
+            1, "	What is the classification for the 10th copy of a bronze statue cast from an original mold created twenty (20) years after the original artist has died?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	7419.91.0050	",
+                "	7419.99.5050	",
+                "	8306.21.0000	",
+                "	9703.00.0000	"
+            ),
+            "	7419.99.5050	"
+        )
+
+        val que14 = Question(
+            1, "	The Miami Sound Machine music store is importing cellos from a manufacturer in Spain for a client in Orlando, FL. Included in the shipment are forty of each of the following: cellos, black and red cello cases, and bows. The store will sell each cello, case, and bow as a unit to the Florida client. Which of the following statements describes how these items will be classified?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The cellos, cases, and bows all must be separately classified.	",
+                "	The cases and bows shall be classified with the cellos.	",
+                "	The bows shall be classified with the cellos, but the cases must be separately classified.	",
+                "	The bows shall be classified with the cases, but the cellos must be separately classified.	"
+            ),
+            "	The cellos, cases, and bows all must be separately classified.	"
+        )
+
+        val que15 = Question(
+            1, "	A clothing set for a child measures 85 centimeters, consists of a 100 percent cotton woven dress, and coordinates 100 percent cotton knit diaper cover. The items are imported together, presented as a set, and intended to be worn together by the same person. What is (are) the classification(s) for this clothing set?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6111.20.6030/6209.20.1000	",
+                "	6111.20.6070/6209.20.1000	",
+                "	6111.20.6030/6209.20.5045	",
+                "	6111.20.6020	"
+            ),
+            "	6111.20.6030/6209.20.5045	"
+        )
+
+        val que16 = Question(
+            1, "	For the purposes of subheading 2601.11.0060, the term “coarse” refers to iron ores with a majority of individual particles having a diameter ______________.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	less than 3.50 mm	",
+                "	between 1 to 2 mm	",
+                "	exceeding 4.75mm	",
+                "	between 2 to 3 mm	"
+            ),
+            "	less than 3.50 mm	"
+        )
+
+        val que17 = Question(
+            1, "	Bitrex, also known as Denatonium Benzoate, is an aromatic, cyclic amide indicated for use as a denaturant and bittering agent. It is imported from Singapore and classified in HTS 2924.29.7100. The importer has provided the Chemical Abstract Service (CAS) number, 3734-33-6, and certified that it is not listed in the Chemical Appendix to the Tariff Schedule. What is the rate of duty for Bitrex?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	0%	",
+                "	3.70%	",
+                "	5.90%	",
+                "	6.50%	"
+            ),
+            "	6.50%	"
+        )
+
+        val que18 = Question(
+            1, "	What is the classification for 48 hair combs, worn in the hair, made of silver (a precious metal), valued at $22 per dozen pieces?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	9615.19.2000	",
+                "	7113.11.2080	",
+                "	9615.11.1000	",
+                "	7113.11.5080	"
+            ),
+            "	9615.11.1000	"
+        )
+
+        val que19 = Question(
+            1, "	What is the classification of a woman’s 70% rayon (artificial) / 30% wool knit suit comprised of a divided skirt and a suit coat? The skirt and suit coat are of the same fabric construction, color, composition, style and size.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6204.19.2000	",
+                "	6104.13.1000	",
+                "	6104.19.1000	",
+                "	6204.39.3010	"
+            ),
+            "	6204.39.3010	"
+        )
+
+        val que20 = Question(
+            1, "	What is the classification for leather golf bags?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	4202.92.4500	",
+                "	6305.90.0000	",
+                "	9506.39.0080	",
+                "	4202.91.0010	"
+            ),
+            "	4202.91.0010	"
+        )
+
+        val que21 = Question(
+            1, "	A pneumatic handheld impact riveter is imported by a civil aircraft manufacturer in Philadelphia. The riveter is specially designed and is used for attaching metal sheeting on aircraft. What is the classification of the riveter?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	8705.10.0010	",
+                "	8803.20.0030	",
+                "	8467.21.0010	",
+                "	8467.19.1000	"
+            ),
+            "	8705.10.0010	"
+        )
+
+        val que22 = Question(
+            1, "	A driver bit is interchangeable and designed to be fitted into hand-operated power drills and impact drivers in order to drive a screw. What is the classification of the driver bit?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	8207.90.6000	",
+                "	8207.90.7585	",
+                "	8204.20.0000	",
+                "	8205.40.0000	"
+            ),
+            "	8204.20.0000	"
+        )
+
+        val que23 = Question(
+            1, "	One 13oz. jar of 100% petroleum jelly labeled as skin protectant is put up for retail sale. How would you classify the petroleum jelly?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	3301.29.51	",
+                "	2712.10.00	",
+                "	3304.99.10	",
+                "	2711.12.00	"
+            ),
+            "	2711.12.00	"
+        )
+
+        val que24 = Question(
+            1, "	A two-piece box is constructed of rigid cardboard. Within the box is a paperboard sleeve and plastic “c” clip, upon which a watch will be mounted. Logos and graphics related to the style of watch being sold are printed on the exterior of the box. This packaging will be imported in the United States without watches. Upon importation the watch will be put into the boxes for retail sale. This container is not suitable for long term use. What is classification of the box?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	3923.10.0000	",
+                "	3923.29.0000	",
+                "	4202.92.9015	",
+                "	4202.92.9036	"
+            ),
+            "	3923.29.0000	"
+        )
+
+        val que25 = Question(
+            1, "	What is the classification of women’s cheerleading briefs made of 100% nylon knit fabric?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6108.29.9000	",
+                "	6114.30.3070	",
+                "	6104.63.2060	",
+                "	6104.69.2060	"
+            ),
+            "	6114.30.3070	"
+        )
+
+        val que26 = Question(
+            1, "	What is the classification of a men’s 100% knit cotton sleeveless muscle shirt?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6105.10.0010	",
+                "	6110.20.2069	",
+                "	6105.20.2010	",
+                "	6106.10.0010	"
+            ),
+            "	6110.20.2069	"
+        )
+
+        val que27 = Question(
+            1, "	What is the proper classification of a fluorine-based polyether polymer, in primary form? This is also chemically known as trifluoromethyl- poly[oxy-2-(trifluoromethyl)-trifluoroethylene]-poly(oxy- difluoromethylene)-trifluoromethyl ether.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	3403.99.0000	",
+                "	3907.20.0000	",
+                "	9902.23.11/3907.20.0000	",
+                "	3907.30.0000	"
+            ),
+            "	3907.30.0000	"
+        )
+
+        val que28 = Question(
+            1, "	A package of trail mix is made up of a loose blend of nut kernels, seeds and candy. It contains raw almonds 26.4% C/O USA; raw cashews 22% C/O Vietnam, India or Brazil; raw pumpkin seeds 17.6% C/O China; raw walnut halves 10% C/O USA; candy coated milk chocolate pieces 15% C/O USA; and raw sunflower seeds 9% C/O USA. All of the ingredients will be imported into Canada, where they will be mixed together in the indicated proportion and packaged for export to the United States. No other processing will be done in Canada. What is the classification of the trail mix?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	0813.50.0020	",
+                "	0813.50.0040	",
+                "	0812.90.1000	",
+                "	0813.50.0060	"
+            ),
+            "	0813.50.0020	"
+        )
+
+        val que29 = Question(
+            1,
+            "	Stainless steel tattooing needles are designed for use in a hand-held tattooing machine which features a self-contained electric motor. The needles are dipped in ink and placed in the handheld machine which utilizes a vibratory action to drive the needle in an up-and-down fashion. This causes the needle tips to pierce the top layer of skin and deposit the ink into the second or dermal skin layer. What is the classification of the tattooing needles?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	8207.90.6000	",
+                "	8453.90.5000	",
+                "	8467.99.0190	",
+                "	8487.90.0080	"
+            ),
+            "	8487.90.0080	"
+        )
+
+        val que30 = Question(
+            1, "	Certain women’s bowling shoes, while imported as a pair, have separate identities. Both shoes have uppers of 100 percent rubber/plastics. The left shoe has an outer sole of rubber/plastics. The right shoe has an outer sole consisting of rubber/plastics and a large textile sliding pad. The textile pad comprises the majority of the surface area facing the ground. The shoes are below-the-ankle, do not have a foxing or foxing-like band, are not protective, and are secured to the foot with laces. What is the classification of this pair of bowling shoes?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6402.19.1541	",
+                "	6402.91.0500	",
+                "	6402.99.3165	",
+                "	6404.19.3960	"
+            ),
+            "	6404.19.3960	"
+        )
+
+        val que31 = Question(
+            1, "	What is the classification of a woman’s handbag with outer surface of textile materials and with a fiber content of 30% nylon, 30% cotton and 40% rayon?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	4202.22.4040	",
+                "	4202.22.6000	",
+                "	4202.22.8030	",
+                "	4202.22.8050	"
+            ),
+            "	4202.22.4040	"
+        )
+
+        val que32 = Question(
+            1, "	How would you classify a glass jar of spread that includes both peanut butter and grape jelly? The peanut butter and jelly each comprise 50% of the product.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The item would be classified as peanut butter.	",
+                "	The item would be classified as grape jelly.	",
+                "	The item would be classified as a glass jar.	",
+                "	The item must be classified using the tariff numbers for both peanut butter and grape jelly.	"
+            ),
+            "	The item must be classified using the tariff numbers for both peanut butter and grape jelly.	"
+        )
+
+        val que33 = Question(
+            1, "	Which statement is False?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	For legal purposes, the classification of goods in the subheadings of a heading shall be determined according to the terms of those subheadings and any related subheading notes and, mutatis mutandis, to the above rules, on the understanding that only subheadings at the same level are comparable. For the purposes of this rule, the relative section, chapter and subchapter notes also apply, unless the context otherwise requires.	",
+                "	Subject to the provisions in section 213 of the Caribbean Basin Economic Recovery Act, goods which are imported from insular possessions of the United States shall receive duty treatment no less favorable than the treatment afforded such goods when they are imported from a beneficiary country under such Act.	",
+                "	Goods of Canada, when marked or eligible to be marked with their country of origin, that comply with the terms of the Automotive Products Trade Act are exempt from the Merchandise Processing Fee (MPF) when entered with the Special Program Indicator (SPI) “B#” prefacing the 10-digit HTS number.	",
+                "	Instruments of international traffic, such as containers, lift vans, rail cars and locomotives, truck cabs and trailers, etc. are exempt from formal entry procedures but are required to be accounted for when imported and exported into and out of the United States, respectively, through the manifesting procedures required for all international carriers by the United States Customs Service. Fees associated with the importation of such instruments of international traffic shall be reported and paid on a periodic basis as required by regulations issued by the Secretary of the Treasury and in accordance with 1956 Customs Convention on Containers (20 UST 30; TIAS 6634).	"
+            ),
+            "	For legal purposes, the classification of goods in the subheadings of a heading shall be determined according to the terms of those subheadings and any related subheading notes and, mutatis mutandis, to the above rules, on the understanding that only subheadings at the same level are comparable. For the purposes of this rule, the relative section, chapter and subchapter notes also apply, unless the context otherwise requires.	"
+        )
+
+        val que34 = Question(
+            1, "	What is the classification of a steel piston designed for a reciprocating positive displacement liquid pump that is used in the oil industry?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	8413.91.90	",
+                "	7326.90.85	",
+                "	9015.90.00	",
+                "	8413.50.00	"
+            ),
+            "	9015.90.00	"
+        )
+
+        val que35 = Question(
+            1, "	The duty free provision for returned American Goods is found in _____________________.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	9813.00.35	",
+                "	9812.00.20	",
+                "	9801.00.10	",
+                "	9806.00.50	"
+            ),
+            "	9806.00.50	"
+        )
+
+        val que36 = Question(
+            1, "	What is the CLASSIFICATION of a men’s woven shirt, made of 65 % rayon and 35 % polyester fiber? The garment features a full front zippered opening, a pocket on the left chest panel, a pointed collar, long sleeves with buttoned cuffs, and a straight hemmed bottom with two side vents.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6205.20.2066	",
+                "	6205.30.1510	",
+                "	6205.90.4040	",
+                "	6205.20.2051	"
+            ),
+            "	6205.20.2051	"
+        )
+
+        val que37 = Question(
+            1, "	What is the CLASSIFICATION of a necklace with a heart pendant made of zinc metal 50 or fewer years old? The value of the item is $600.00.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	7111.00.0000	",
+                "	7113.20.5000	",
+                "	7901.11.0000	",
+                "	7117.90.9000	"
+            ),
+            "	7111.00.0000	"
+        )
+
+        val que38 = Question(
+            1, "	What is the CLASSIFICATION for an adult size, unisex, pullover constructed from 100% bamboo knit fabric? The Fiber Trade Name is Rayon.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6110.30.3059	",
+                "	6110.90.9066	",
+                "	6110.30.3053	",
+                "	6110.90.1060	"
+            ),
+            "	6110.30.3059	"
+        )
+
+        val que39 = Question(
+            1, "	What is the CLASSIFICATION of a woman’s knitted Irish sweater with a fiber content of 50% merino wool and 50% man-made rayon?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6110.30.1520/17%	",
+                "	6110.20.2020/16.5%	",
+                "	6110.30.1020/6%	",
+                "	6105.20.1000/13.6%	"
+            ),
+            "	6105.20.1000/13.6%	"
+        )
+
+        val que40 = Question(
+            1, "	What is the CLASSIFICATION of tomato juice concentrate with 49% of soluble tomato solids and 51% water that is produced by washing, crushing, screening, centrifuging and concentrating the tomatoes prior to the juice concentrate being aseptically packed into airtight bottles?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	2009.50.0010	",
+                "	2009.50.0090	",
+                "	2009.89.8031	",
+                "	2002.90.8050	"
+            ),
+            "	2002.90.8050	"
+        )
+
+        val que41 = Question(
+            1, "	What is the CLASSIFICATION of frozen, uncooked, shrimp-stuffed ravioli packaged with a white wine sauce made in Italy which contains 51% by weight of shrimp?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	1605.29.0500	",
+                "	1605.29.1010	",
+                "	1605.29.1040	",
+                "	1902.19.4000	"
+            ),
+            "	1902.19.4000	"
+        )
+
+        val que42 = Question(
+            1, "	What is the CLASSIFICATION of a woven, embroidered, single layer bedspread made of 50% rayon fibers and 50% silk fibers?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6304.11.2000	",
+                "	6304.11.3000	",
+                "	6304.19.1500	",
+                "	6304.19.3060	"
+            ),
+            "	6304.11.3000	"
+        )
+
+        val que43 = Question(
+            1, "	Which of the following is required when importing iron or steel classifiable under Chapter 72 or headings 7301 to 7307 HTSUS?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Country of Origin certificate.	",
+                "	Mill certificate containing percentage by weight of carbon or any metallic elements contained in the imported products.	",
+                "	Single entry bond	",
+                "	ASTM standard specifications for steel	"
+            ),
+            "	ASTM standard specifications for steel	"
+        )
+
+        val que44 = Question(
+            1, "	What is the CLASSIFICATION for dried potato flakes composed of dried potato flakes, sodium acid pyrophosphate (a preservative), sodium bisulfite (a preservative), monoglycerides (an anti-sticking agent), citric acid (an antioxidant), and butylated hydroxyanisole?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	0701.90.5040	",
+                "	0712.90.3000	",
+                "	1105.20.0000	",
+                "	1108.13.0010	"
+            ),
+            "	1105.20.0000	"
+        )
+
+        val que45 = Question(
+            1, "	What is the CLASSIFICATION of used rescue blankets, not over 3 meters in length, constructed from 50 % polyester and 50 % wool knit fabric that show signs of appreciable wear, but have been cleaned and are individually packaged?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6301.20.0010	",
+                "	6309.00.0010	",
+                "	6301.40.0020	",
+                "	6301.40.0010	"
+            ),
+            "	6309.00.0010	"
+        )
+
+        val que46 = Question(
+            1, "	The article is a small battery-operated plastic LED flashlight with a bottom split ring onto which is attached two metal key rings, both connected by a cylindrical plastic attachment: by pressing down on the lamp's midsection, a beam of light is activated. What is the CLASSIFICATION for the LED Light keychain?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	3924.90.5610	",
+                "	8513.10.2000	",
+                "	7326.20.0071	",
+                "	8513.90.4000	"
+            ),
+            "	8513.10.2000	"
+        )
+
+        val que47 = Question(
+            1, "	What is the CLASSIFICATION of check valves that regulate the flow of hydraulic fluid? The check valves are made of iron and are used in the oil well industry.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	8431.43.4000	",
+                "	8481.20.0040	",
+                "	8481.30.2010	",
+                "	8481.30.9000	"
+            ),
+            "	8481.30.9000	"
+        )
+
+        val que48 = Question(
+            1, "	Roma Sports Company intends to import backpacks into the United States. The backpacks are constructed with a cotton textile base. The textile is coated on one side with polyvinyl chloride (PVC) plastic sheeting. The coating makes up the outermost surface of the backpack. The PVC is embossed to simulate leather. What is the CLASSIFICATION of the backpacks?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	4202.92.1500	",
+                "	4202.92.3305	",
+                "	4202.91.9030	",
+                "	4202.92.4500	"
+            ),
+            "	4202.91.9030	"
+        )
+
+        val que49 = Question(
+            1,
+            "	What is the CLASSIFICATION of a stainless steel bolt imported together with a corresponding stainless steel nut? The bolt has a round head and a threaded shank that measures 5.6 mm in diameter and 27 mm in length. It is used exclusively in central heating radiators.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	7318.15.2051	",
+                "	7318.29.0000	",
+                "	7318.15.2010	",
+                "	7318.16.0060	"
+            ),
+            "	7318.16.0060	"
+        )
+
+        val que50 = Question(
+            1, "	What is required for men’s 100% polyester (synthetic) trousers to be classified as water resistant?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The trousers must be completely water proof with no penetration of water when tested for water resistance under AATCC Test Method 35.	",
+                "	The trousers must have critically sealed seams, be visibly coated with plastic, and when sprayed with water using a head pressure of 600 millimeters, not have more than 1.0 gram of water penetrate after two minutes when tested in accordance with AATCC Test Method 35.	",
+                "	Men’s trousers cannot be classified as water resistant.	",
+                "	The trousers must have a water resistance such that, under a head pressure of 600 millimeters, not more than 1.0 gram of water penetrates after two minutes when tested in accordance with AATCC Test Method 35 and the water resistance must be as a result of an application of rubber or plastics on the outer shell, lining, or inner lining.	"
+            ),
+            "	The trousers must be completely water proof with no penetration of water when tested for water resistance under AATCC Test Method 35.	"
+        )
+
+        val que51 = Question(
+            1, "	What is the CLASSIFICATION of a machine that produces glass fibers? This machine is a highly specialized piece of equipment that operates at elevated temperatures to produce glass fibers using molten glass. Due to the size of the complete machine, it cannot be shipped on a single conveyance. It will enter the United States disassembled and in multiple shipments within 6 days to the Port of Newark. After the components are imported, they will be delivered directly to the customer and will be assembled then.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	8475.29.0000	",
+                "	8444.00.0090	",
+                "	8479.89.9499	",
+                "	8464.90.0110	"
+            ),
+            "	8464.90.0110	"
+        )
+
+        val que52 = Question(
+            1, "	What is the CLASSIFICATION of an unfolded, uncoated, rectangular sheet of gift-type tissue paper containing 30 percent of fibers obtained by a chemi-mechanical process, weighing 27 g/m², measuring 50cm by 80cm, that is colored throughout the mass, and that has been printed with a flower design?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	4804.39.4041	",
+                "	4811.90.9010	",
+                "	4803.00.4000	",
+                "	4811.90.6010	"
+            ),
+            "	4803.00.4000	"
+        )
+
+        val que53 = Question(
+            1, "	What is the CLASSIFICATION of an unadorned basket constructed of woven 6 mm wide plastic strips? The basket measures 10” square by 4” deep and includes an arched handle.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	4202.29.1000	",
+                "	3926.90.1000	",
+                "	4602.90.0000	",
+                "	3923.90.0080	"
+            ),
+            "	4202.29.1000	"
+        )
+
+        val que54 = Question(
+            1, "	What is the CLASSIFICATION of a machine that forms pre-scored paperboard into boxes which are used for packing pharmaceuticals? The machine consists of a conveyer-type feeding section, folding and gluing sections, and a controller.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	8441.30.0000	",
+                "	8479.89.9499	",
+                "	8422.30.9191	",
+                "	8441.80.0000	"
+            ),
+            "	8441.80.0000	"
+        )
+
+        val que55 = Question(
+            1, "	What is the correct CLASSIFICATION for this Light-emitting diode (LED) lamp (bulb)? The lamp or light bulb is described as a shape CA lamp (bulb) that will be used in a chandelier or a ceiling light fixture. It consists of an aluminum screw-in base and has a decorative bent-tip transparent plastic housing (envelope).	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	9405.10.4010	",
+                "	8539.50.0010	",
+                "	8543.70.7100	",
+                "	8539.31.0060	"
+            ),
+            "	8543.70.7100	"
+        )
+
+        val que56 = Question(
+            1, "	What is the CLASSIFICATION of an automatic baseball pitching machine that releases five time-delayed balls in succession? The pitching machine is constructed of bright colored plastic and operates using four D batteries, which power the launcher and audible sound that signals when the next ball is coming. The product also includes a hollow yellow plastic bat and five white hollow plastic balls. Additionally, beginners can convert the product into a miniature T-ball set. It is recommended for children aged 3 years and older.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	9504.90.9080	",
+                "	9506.69.2040	",
+                "	9503.00.0073	",
+                "	9506.99.1500	"
+            ),
+            "	9506.99.1500	"
+        )
+
+        val que57 = Question(
+            1, "	What is the CLASSIFICATION of a dinnerware plate that is made of earthenware, measures 27.9 cm in maximum diameter, is valued at 70 cents per plate, and is offered for sale in the same pattern as a soup bowl? No other articles are offered for sale in that same pattern and the soup bowl is not imported in the same shipment as the plate.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6911.10.3710	",
+                "	6911.10.5200	",
+                "	6912.00.3510	",
+                "	6912.00.4500	"
+            ),
+            "	6911.10.5200	"
+        )
+
+        val que58 = Question(
+            1, "	What is the CLASSIFICATION of a women’s jacket constructed from 80% polyester, 15% cotton, and 5% spandex knitted fabric coated with plastic, which is visible to the naked eye on the inner surface of the shell fabric, and lined with 100% woven polyester fabric?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6102.30.2010	",
+                "	6113.00.9030	",
+                "	6113.00.9020	",
+                "	6102.20.0010	"
+            ),
+            "	6102.20.0010	"
+        )
+
+        val que59 = Question(
+            1, "	What is the CLASSIFICATION of agglomerated slate facing tiles which measure approximately 15.25 centimeters long by 15.25 centimeters wide by 1.25 cm thick?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	2514.00.0000	",
+                "	6802.10.0000	",
+                "	6802.99.0060	",
+                "	6803.00.5000	"
+            ),
+            "	6802.99.0060	"
+        )
+
+        val que60 = Question(
+            1, "	What is the CLASSIFICATION of women’s trousers constructed from 60% polyester and 40% nylon woven fabric? The pull-on trousers feature a functional drawstring threaded throughout the waistband, on-seam front pockets, and long hemmed leg openings with zipper closures at the ankles.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	6204.69.4510	",
+                "	6204.63.9030	",
+                "	6204.63.9010	",
+                "	6204.69.2810	"
+            ),
+            "	6204.69.2810	"
+        )
+
+        val que61 = Question(
+            1, "	What is the CLASSIFICATION of a hot-rolled, stainless steel sheet imported in coils? The stainless steel sheet measures 750 mm in width and 4 mm in thickness. It is not coated, painted, clad, annealed or pickled.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	7219.23.0060	",
+                "	7220.12.1000	",
+                "	7225.30.7000	",
+                "	7219.13.0002	"
+            ),
+            "	7225.30.7000	"
+        )
+
+        val que62 = Question(
+            1, "	ABC ships line telephone sets with cordless handsets to Mexico, which are classifiable under HTS 8517.11.0000, for repairs and alterations. Upon re-importation the owner/importer claims 9802.00.5060. They declare that the cost for the repair/alteration was $10,000 and the line telephone is valued on $3,000. There are no other goods in this shipment. What is the correct duty and Merchandise Processing Fee (MPF) to be assessed on this importation?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$78.00 in duty and $6.30 in MPF	",
+                "	$78.00 in duty and no MPF owed	",
+                "	No duty or MPF owed	",
+                "	No duty owed and MPF will be $25.00	"
+            ),
+            "	No duty owed and MPF will be $25.00	"
+        )
+
+        val que63 = Question(
+            1, "	The price actually paid or payable price may be the result of additions, deletions or negotiations. Which of the following is NOT allowed?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Cash/Terms of Payment Discount	",
+                "	Trade Discount	",
+                "	Quantity Discount	",
+                "	Rebate	"
+            ),
+            "	Trade Discount	"
+        )
+
+        val que64 = Question(
+            1, "	An importer furnished $1,000 of materials and a machine which originally was purchased for $10,000 to an overseas unaffiliated producer free of charge. The importer noted that the machinery was fully depreciated, pursuant to generally accepted accounting principles and the importer paid freight charges of $50 and foreign duties of $5. The importer furnished inspection equipment to the producer to test the quality of the goods after production in the amount of $1. For accounting purposes, the machinery was depreciated over five years. The value of the assist is:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$0 	",
+                "	$1,055 	",
+                "	$3,055 	",
+                "	$3,056 	"
+            ),
+            "	$3,055 	"
+        )
+
+        val que65 = Question(
+            1, "	If furnished free of charge by the buyer to the seller, which of the following items would NOT be considered an assist?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Transportation cost to deliver molds to the foreign shipper.	",
+                "	Materials incorporated in the imported merchandise.	",
+                "	Designs from a U.S. engineering company.	",
+                "	Molds produced by a U.S. manufacturer.	"
+            ),
+            "	Molds produced by a U.S. manufacturer.	"
+        )
+
+        val que66 = Question(
+            1, "	Importer ABC Company wishes to purchase trademarked shirts from seller 123 Limited. The price of the shirts is $75.00 each. 123 Limited will not sell unless ABC Company pays an additional fee of $3.00 per shirt for the right to the trademark. What type of additional fee is this?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Selling commission to be added	",
+                "	A proceed of sale to be added	",
+                "	A royalty to be added	",
+                "	An assist to be added	"
+            ),
+            "	An assist to be added	"
+        )
+
+        val que67 = Question(
+            1, "	Hyundai USA imports a purchase of 2,500 brand new 2014 Elantras invoiced at $40,000 each, ex-factory, from its affiliated parent company, Hyundai South Korea. Hyundai South Korea normally charges an additional $200 per Elantra. However, Hyundai South Korea owed Hyundai USA $250,000 which was paid on a previous shipment and have deducted this from the invoice price. The related party transaction does not influence the price paid to the parent company. The seller requires the buyer not to sell or exhibit the merchandise before the model year. Invoice values are also listed in the following amounts: ocean freight $2,000, and marine insurance $1,850. What is the transaction value of the merchandise?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$76,150,000 	",
+                "	$80,000,000 	",
+                "	$96,150,000 	",
+                "	$100,550,000 	"
+            ),
+            "	$100,550,000 	"
+        )
+
+        val que68 = Question(
+            1, "	A C.F. shipment has an invoice value of $5,000 and a weight of 12,000 kilograms.The duty rate is 10% plus two cents per kilogram. Included in the invoice price are: brokerage fees of $50, ocean freight costs of $600, and duty. (Minimum merchandise processing fee of $25 applies, and there are no other applicable fees.) The merchandise was imported January 31, 2012. However, the buyer and seller agreed to a price reduction of $500 on February 4, 2012 (before the entry summary) to reflect a ‘new customer’ discount. What should the entered value of the shipment be?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$3,214 	",
+                "	$3,259 	",
+                "	$3,652 	",
+                "	$3,714 	"
+            ),
+            "	$3,259 	"
+        )
+
+        val que69 = Question(
+            1, "	The computed value of imported merchandise would include all of the following EXCEPT:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The cost or value of the materials, fabrication, and other processing used in the production of the imported merchandise	",
+                "	An amount for any tax imposed on the merchandise by the government of the exporting country that is refunded to the producer upon exportation of the merchandise	",
+                "	The cost of any containers, coverings, and/or packing required to ship the merchandise	",
+                "	The value (apportioned as appropriate) of any assist used in the production of the imported merchandise which is not otherwise attributed as a processing cost or general expense	"
+            ),
+            "	The cost of any containers, coverings, and/or packing required to ship the merchandise	"
+        )
+
+        val que70 = Question(
+            1,
+            "	Angels Accessories imports barrettes and sells them to retail stores in the United States. Angels Accessories pays Sunshine Manufacturing Company (an unrelatedcompany) in China $5,000 to produce 10,000 barrettes. Angels Accessories also:<ul><li>Pays an additional $500 to Sunshine Manufacturing Company for a mold to be used in the production of the imported shipments of barrettes. The mold will be used in the production of this shipment only.</li><li>Provides Sunshine Manufacturing Company with Angels Accessories own U.S. produced detailed sketches of design specifications for the barrettes, free of charge, although it costs Angels Accessories $100 to produce them.</li><li>Provides Sunshine Manufacturing Company with certain metal fasteners, which Angels Accessories acquires from an unrelated company in Thailand, for $300, to be incorporated in the imported barrettes. Which one of the following is the correct appraised value for the imported barrettes?</li></ul>	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$5,000 	",
+                "	$5,500 	",
+                "	$5,800 	",
+                "	$5,900 	"
+            ),
+            "	$5,000 	"
+        )
+
+        val que71 = Question(
+            1, "	Entry value must be reported to CBP in U.S. dollars. When a transaction is in foreign currency, the date that should be considered for converting that currency to dollars is:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The date the goods were exported from the country of export for the United States	",
+                "	The date the goods were sold	",
+                "	The date the goods were imported into the United States	",
+                "	The date the goods were packed	"
+            ),
+            "	The date the goods were packed	"
+        )
+
+        val que72 = Question(
+            1, "	Which of the following is the transaction value of a shipment whose details are as follows:<ul><li>$200,000 entered amount</li><li>CIF LA Duty Paid, merchandise processing fee (MPF) included</li><li>Price includes $2,000 ocean freight charges and $300 marine insurance.</li><li>The actual duty rate is 10%</li><li>The actual MPF rate is 0.21%</li></ul>	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$177,445 	",
+                "	$179,008 	",
+                "	$179,033 	",
+                "	$179,385 	"
+            ),
+            "	$179,033 	"
+        )
+
+        val que73 = Question(
+            1, "	Assists are supplied directly, indirectly, free of charge, or at a reduced cost by the buyer of imported merchandise for use in connection with the production or the sale for export of the merchandise to the United States. Which of the following is NOT considered as an assist?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Merchandise consumed in the production of the imported merchandise	",
+                "	Materials, components, parts, and similar items incorporated in the imported merchandise	",
+                "	The importer’s engineer is sent abroad to modify and/or finalize existing United States plans	",
+                "	Tools, dies, molds, and similar items used in the production of the imported merchandise.	"
+            ),
+            "	The importer’s engineer is sent abroad to modify and/or finalize existing United States plans	"
+        )
+
+        val que74 = Question(
+            1, "	Transaction value, the price actually paid or payable for the imported merchandise sold for exportation to the United States, includes all of the following EXCEPT:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Selling Commissions	",
+                "	Royalties/License Fees	",
+                "	International freight and insurance	",
+                "	Value of the assist	"
+            ),
+            "	Royalties/License Fees	"
+        )
+
+        val que75 = Question(
+            1, "	Which of the following are NOT considered “Related Persons” when determining the transaction value of related parties?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Brother and sister	",
+                "	Any person directly owning two percent of the shares of an organization and that organization	",
+                "	Partners	",
+                "	The Chief Financial Officer of an organization and that organization	"
+            ),
+            "	Partners	"
+        )
+
+        val que76 = Question(
+            1, "	How long does the importer have after liquidation to request a written explanation of how the value of the imported merchandise was determined?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	20 days	",
+                "	30 days	",
+                "	90 days	",
+                "	180 days	"
+            ),
+            "	180 days	"
+        )
+
+        val que77 = Question(
+            1, "	An importer’s first shipment of 10,000 units of electrical switches was invoiced for $100,000.00. The terms of sale are Delivered Duty Paid (DDP), the duty rate is 2.7 percent, and the merchandise processing and harbor maintenance fees (MPF and HMF) are 0.3464 percent and 0.125 percent, respectively. In addition, there are non-dutiable charges (NDCs) of $4,000.00 for ocean freight, and $600.00 for insurance and an added value amount of $2,000.00 on the invoice for a mold provided to the producer by the importer at no cost. The mold will produce 50,000 units, with full value applied to the first import of the molded articles. What is the transaction value for this shipment of electrical switches?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$92,467.49 	",
+                "	$92,855.19 	",
+                "	$94,264.61 	",
+                "	$94,406.01 	"
+            ),
+            "	$92,855.19 	"
+        )
+
+        val que78 = Question(
+            1, "	A U.S. importer purchased vacuum pumps from a manufacturer located in Parma, Italy. He paid $37,980 ex-factory. Inland freight from Parma to the port of Genoa, Italy cost $375. The price does not include U.S. duty (2.5 percent ad valorem for the vacuum pumps), MPF (.3464 percent), and HMF (.125 percent). What is the entered value?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$37,605 	",
+                "	$37,980 	",
+                "	$38,355 	",
+                "	$39,109 	"
+            ),
+            "	$39,109 	"
+        )
+
+        val que79 = Question(
+            1, "	An importer provides a machine to a manufacturer free of charge, for use in the production of imported merchandise. The machine cost was $50,000 and the cost for transporting the machine to the manufacturing facility was $4,500. Which declaration would be appropriate for the entered value of the machinery?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	On the first shipment, declare $50,000, the value of the machine.	",
+                "	Pro-rate the cost of the machine, $50,000 over the number of units produced up to the time of the first shipment.	",
+                "	Pro-rate the cost of transporting the machine to the manufacturing facility, $4,500 over the number of units produced up to the time of the first shipment.	",
+                "	On the first shipment, declare $54,500, the value of the machine plus the cost of transporting the machine to the place of production.	"
+            ),
+            "	On the first shipment, declare $54,500, the value of the machine plus the cost of transporting the machine to the place of production.	"
+        )
+
+        val que80 = Question(
+            1, "	When considering test values in a related party transaction, the appraising officer must have:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Only (1), (3), and (4) above	",
+                "	Only (1), (2), and (3) above	",
+                "	Only (1), (2), and (4) above	",
+                "	Only (2), (3), and (4) above	"
+            ),
+            "	Only (1), (2), and (3) above	"
+        )
+
+
+        val que81= Question(
+            1, "	What is the calculation of transaction value of a shipment with the following details? $1,880,000 entered amount, CIF Pittsburgh, PA Duty Paid, MPF included. Price includes $30,000 ocean freight, $3,500 marine insurance, $2,000 trucking freight (Pittsburgh, PA to New York), $150 customs broker’s fee in Baltimore, $110,000 customs duties and fees. The actual duty rate is 8.3 percent. The actual MPF rate is 0.21 percent.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Entered amount minus ocean freight, marine insurance, trucking freight, andcustoms broker fee; add MPF and 8.3 percent duty	",
+                "	Entered amount minus ocean freight, marine insurance, trucking freight, and customs broker fee. Divide remainder by 1.0851 (1 plus actual duty rate plus actual MPF rate). Multiply the remainder by .0021 (actual MPF rate). Subtract $485 (MPF maximum) from the entered amount minus the authorized deductions. Divide the remainder by 1.083 (1 plus actual duty rate)	",
+                "	Entered amount minus ocean freight, marine insurance, trucking freight, maximum MPF, and 8.3 percent actual duty rate	",
+                "	Divide out the actual duty rate, then subtract the ocean freight, marine insurance, trucking freight and customs broker’s fee	"
+            ),
+            "	Divide out the actual duty rate, then subtract the ocean freight, marine insurance, trucking freight and customs broker’s fee	"
+        )
+
+
+        val que82= Question(
+            1, "	You are using transaction value of merchandise that is identical or similar in nature, but varies in price. Which of the following can be used to adjust for these differences when the merchandise is being appraised?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Quality level	",
+                "	Commercial level	",
+                "	Quantity	",
+                "	Both B & C	"
+            ),
+            "	Both B & C	"
+        )
+
+
+        val que83= Question(
+            1, "	In relation to valuation of merchandise, what is the general definition of \"Price Actually Paid or Payable?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Any commission paid to the seller's agent, who is related to or controlled by, or works for or on behalf of the manufacturer or the seller.	",
+                "	Cost of all containers and coverings of whatever nature and of packing, whether for labor or materials, used in placing merchandise in condition packed ready for shipment to the United States.	",
+                "	Supplies that are directly or indirectly and free of charge or at reduced cost, provided by the buyer of imported merchandise for use in connection with the production or the sale for exported to the United States of the merchandise.	",
+                "	Total payment (whether direct or indirect, and exclusive of any charges, costs, or expenses incurred for transportation, insurance, and related services incident to the international shipment of the merchandise from the country of exportation to the place of importation in the United States) made or to be made for imported merchandise by the buyer to, or for the benefit of the seller.	"
+            ),
+            "	Total payment (whether direct or indirect, and exclusive of any charges, costs, or expenses incurred for transportation, insurance, and related services incident to the international shipment of the merchandise from the country of exportation to the place of importation in the United States) made or to be made for imported merchandise by the buyer to, or for the benefit of the seller.	"
+        )
+
+        val que84= Question(
+            1, "	What is the amount of the IRS Excise Tax on 72,000 small cigarettes with the following characteristics?<ul><li>Do not exceed 3 pounds per 1,000 cigarettes</li><li>The entered value is $828.00 and</li><li>The net tobacco weight is 77 kg with</li><li>The tariff classification is 2402.20.8000?</li></ul>	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$80.85 	",
+                "	$90.89 	",
+                "	$2,533.89 	",
+                "	$3,623.76 	"
+            ),
+            "	$2,533.89 	"
+        )
+
+        val que85= Question(
+            1, "	A Swiss manufacturer produces 1000 gadgets at a total cost of $6000 ($6.00 per piece). A Canadian distributor then buys the entire lot for a total price of $9000 ($9.00 per piece), and has it shipped from Geneva to his warehouse in Toronto. The Canadian distributor cannot find any buyers for the goods, which end up sitting in his warehouse for over three years, there by becoming slightly outmoded. Eventually, he manages to locate a U.S. customer who negotiates with him and finally agrees to purchase half the lot(500 pieces) at a total price of $4000 ($8.00 per piece).The U.S. customer then imports the 500 pieces, having them delivered to his premises in Chicago. There is no relationship between any of the parties mentioned, and all business is conducted at arm's length. What is the appraised value of the merchandise imported into the United States?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$4,500 	",
+                "	$3,000 	",
+                "	$4,000 	",
+                "	$6,000 	"
+            ),
+            "	$4,000 	"
+        )
+
+        val que86= Question(
+            1, "	In a transaction with Chinese supplier Rose Enterprise, the U.S. importer Thorn Incorporated agreed to pay $100,000 for the sale of widgets, shipped FOB (Free On Board) Chicago. However, Rose Enterprise owed a $20,000 debt to a third party, Flower Corporation. Thorn Incorporated agreed to pay that debt and then pay $80,000 directly to Rose Enterprise. The international shipping cost was $10,000. What is the Transaction Value of the imported widgets from China?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$80,000 	",
+                "	$20,000 	",
+                "	$100,000 	",
+                "	$110,000 	"
+            ),
+            "	$110,000 	"
+        )
+
+        val que87= Question(
+            1, "	Your client is importing a used aircraft engine manufactured in England from a Canadian shipper. Your client has accepted the aircraft engine on consignment and has promised to find a US buyer for the engine. Your client will receive a commission on the sale of 5%. The asking price for the engine is $90,000. The shipper paid all of the transportation costs ($1,000) from its dock to your client’s dock on a through bill of lading. What is the entered value of the used aircraft engine?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Under transaction value, the entered value of the aircraft engine is the asking price of $90,000.	",
+                "	Under transaction value, the dutiable value of the aircraft engine is the asking price of $90,000, minus the $1,000 transportation cost, plus the sales commission due the importer of $4,500 ($90,000x5%), or $93,500.	",
+                "	Under transaction value, the entered value of the aircraft engine is the asking price of $90,000, plus the $1,000 transportation cost, plus the sales commission due the importer of $4,500 ($90,000 x 5%), or $95,500.	",
+                "	Under transaction value, the entered value of the aircraft engine is the asking price of $90,000, minus the $1,000 transportation cost, minus the sales commission due the importer of $4,500 ($90,000 x 5%), or $84,500.	"
+            ),
+            "	Under transaction value, the entered value of the aircraft engine is the asking price of $90,000, minus the $1,000 transportation cost, minus the sales commission due the importer of $4,500 ($90,000 x 5%), or $84,500.	"
+        )
+
+        val que88= Question(
+            1, "	A shipment of Evaporative Coolers with a documented U.S. value of $100,000 was exported to Taiwan for $2000 in repairs, and then reimported into the U.S. Which of the following value(s) and classification(s) apply to the Evaporative Coolers?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$98,000 under 9802.00.5060	",
+                "	$102,000 under 8479.60.0000	",
+                "	$100,000 under 8479.60.000 and $2,000 under 9802.00.5060	",
+                "	$100,000 under 9802.00.5060 and $2,000 under 8479.60.0000	"
+            ),
+            "	$100,000 under 9802.00.5060 and $2,000 under 8479.60.0000	"
+        )
+
+        val que89= Question(
+            1, "	Your client receives a CBPF29 resulting in an increase in duties exceeding $17.50 for 100% polyester sweaters. Which of the following regulations cites this authority?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	19 CFR 151.5	",
+                "	19 CFR151.65	",
+                "	19 CFR152.0	",
+                "	19 CFR 152.2	"
+            ),
+            "	19 CFR152.0	"
+        )
+
+        val que90= Question(
+            1, "	ABC Inc., purchases 10,000 glass vases from Overseas Trading Company. The wholesale price charged by overseas trading Company is $3 per vase with the following volume discounts. What is the transaction value for the vases?<ul><li>1 - 1,000 vases: full price</li><li>1,001 - 5,000 vases: 5 % discount</li><li>5,001 - 15,000 vases: 10% discount</li><li>15,001 - 25,000 vases: 15% discount</li></ul>	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$30,000 	",
+                "	$29,700 	",
+                "	$27,000 	",
+                "	$26,730 	"
+            ),
+            "	$26,730 	"
+        )
+
+        val que91= Question(
+            1, "	A used mold was provided free of charge to a Korean manufacturer by the U.S. importer. The used mold cost the importer $75,000 prior to sending it to Korea. Because of its poor condition, the importer had it repaired for $2,500 before shipping the mold to Korea. The importer paid freight cost of $1,000 and the Korean manufacturer paid $500 import duty for the mold. What is the total value of the assist?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$75,000 	",
+                "	$76,000 	",
+                "	$77,500 	",
+                "	$78,500 	"
+            ),
+            "	$77,500 	"
+        )
+
+        val que92= Question(
+            1, "	Which of the following describes what elements may be considered for an article produced in a beneficiary country to qualify for preferential tariff treatment under the Generalized System of Preferences?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Only the cost or value of the materials produced in the beneficiary country	",
+                "	Only the direct costs of processing operations performed in the beneficiary country	",
+                "	The cost or value of the materials produced in the beneficiary country plus the direct costs of processing operations performed in the beneficiary country that are greater than or equal to 35% of the appraised value of the article	",
+                "	Only the cost or value of the materials produced in the United States	"
+            ),
+            "	Only the cost or value of the materials produced in the United States	"
+        )
+
+        val que93= Question(
+            1, "	Which of the following is NOT an addition to the price actually paid or payable?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The packing cost incurred by the buyer with respect to the imported merchandise	",
+                "	Any selling commission incurred by the buyer	",
+                "	The value, apportioned as appropriate, of any assist	",
+                "	Any royalty or license fee that the buyer is required to pay as a condition of sale	"
+            ),
+            "	Any selling commission incurred by the buyer	"
+        )
+
+        val que94= Question(
+            1, "	A shipment is invoiced at $100,000. The price for the merchandise includes international shipment costs, insurance costs, customs duties, and other federal taxes. The ocean freight paid is $6,000, the insurance paid is $850, the Duty rate is 6.5%, and a Harbour Maintenance Fee and Merchandise Processing Fee are paid at .125% and .3463%, respectively. What is the Transaction Value of the shipment?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$93,150.00 	",
+                "	$87,079.35 	",
+                "	$93,482.93 	",
+                "	$100,000.00 	"
+            ),
+            "	$93,482.93 	"
+        )
+
+        val que95= Question(
+            1, "	ABC Steel purchased carbon steel bars from a manufacturer in Ontario, Canada. ABC Steel paid $19,000, ex-factory, in Canadian dollars. The steel bars arrived at the Detroit Port of Entry via semi-tractor trailer on 5/6/2015, and the shipment was released the same day. The applicable currency exchange rate is .793021. The invoice price does not include duty at 2.9%, merchandising processing fee at .3464%, or freight charges of $1,628. What is the entered value of this shipment?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$17,372 	",
+                "	$19,000 	",
+                "	$15,067 	",
+                "	$13,017 	"
+            ),
+            "	$13,017 	"
+        )
+
+        val que96= Question(
+            1, "	Which of the following individuals is NOT considered when determining a related party transaction, as defined in the Tariff Act of 1930?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Employer and Employee	",
+                "	Members of the same family, including brothers and sisters (whether by whole or halfblood), spouse, ancestors, and lineal descendants	",
+                "	Any officer or director of an organization and such organization	",
+                "	Any person, directly or indirectly, owning, controlling or holding with power to vote, less-than four percent of the outstanding voting stock or shares of any organization and such organization.	"
+            ),
+            "	Members of the same family, including brothers and sisters (whether by whole or halfblood), spouse, ancestors, and lineal descendants	"
+        )
+
+        val que97= Question(
+            1, "	Which of the following is an exclusion from transaction value?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The packing costs incurred by the buyer with respect to the imported merchandise	",
+                "	The transportation cost of the merchandise after its importation, when identified separately from the price actually paid or payable	",
+                "	A mold used in the production of the imported goods, supplied free of charge by the buyer to the manufacturer	",
+                "	The price actually paid or payable for the imported merchandise	"
+            ),
+            "	The price actually paid or payable for the imported merchandise	"
+        )
+
+        val que98= Question(
+            1, "	The foreign commercial invoice before you shows a value of $7200 with an addition of $800 for “distributor fee or a total invoice value of $8000. The nature of the fee charged by the seller was to compensate the exclusive U. S. distributor who, by agreement with the foreign seller, receives 10% of all sales in the U. S. as a commission. They receive this regardless of whether or not they actually make the sale. What is the $800?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Not part of Transaction Value	",
+                "	A buying commission to be added to the price actually paid or payable	",
+                "	A buying commission; part of the price actually paid or payable	",
+                "	A selling commission to be added to the price actually paid or payable	"
+            ),
+            "	A selling commission to be added to the price actually paid or payable	"
+        )
+
+        val que99= Question(
+            1, "	A U.S. television manufacturer contracts with a manufacturer in China to produce 500 bare printed circuit boards at a cost of $50 per board. The U.S. television manufacturer also contracts with a design company in New York to prepare the schematics for use in the production of the bare printed circuit boards at a cost of $20,000. Upon completion, the bare printed circuit boards are exported from China to Malaysia for further processing into printed circuit board assemblies for televisions at a cost of $200 per assembly. The completed printed circuit board assemblies are shipped to the U.S. television manufacturer and an invoice from the Malaysia manufacturer in the amount of $100,000 is included in the shipment at the time of importation. What is the transaction value of this shipment?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$20,000 	",
+                "	$100,000 	",
+                "	$120,000 	",
+                "	$125,000 	"
+            ),
+            "	$125,000 	"
+        )
+
+        val que100= Question(
+            1, "	Which of the following is considered an assist and should be included in the entered value of headphones?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The cost of engineering plans produced in Las Vegas, Nevada for a headphone.	",
+                "	The cost of wiring purchased at full price by the foreign producer of headphones in Shenzhen, China.	",
+                "	The cost of copier paper supplied free of charge by the U.S. importer to the foreign producer of headphones in Shenzhen, China, for wedding invitations.	",
+                "	The cost of plastic earpiece components supplied free of charge by a U.S. importer to the foreign producer of headphones in Shenzhen, China.	"
+            ),
+            "	The cost of wiring purchased at full price by the foreign producer of headphones in Shenzhen, China.	"
+        )
+
+        val que101= Question(
+            1, "	Which statement is true?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Interest on overdue bills will be assessed on the delinquent principal amount by 60-day periods. No interest charge will be assessed for the 60-day period in which the payment is actually received at the “Send Payment To” location designated on the bill.	",
+                "	Imported merchandise may not be appraised on the basis of, the price of merchandise in the domestic market of the country of exportation.	",
+                "	For the purpose of the entry of theatrical scenery, properties and apparel under subheading 9817.00.98, Harmonized Tariff Schedule of the United States, animals imported for use or exhibition in theaters or menageries may not be classified as theatrical properties.	",
+                "	For purposes of administering quotas, “official office hours” shall mean 8:30 a.m. to 4:30 a.m. in all time zones.	"
+            ),
+            "	For purposes of administering quotas, “official office hours” shall mean 8:30 a.m. to 4:30 a.m. in all time zones.	"
+        )
+
+        val que102= Question(
+            1, "	Which of the following is NOT an assist?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Materials, components, parts, and similar items incorporated in the imported merchandise that are supplied directly and free of charge by the buyer of the imported merchandise.	",
+                "	Tools, dies, molds, and similar items used in the production of the imported merchandise that are supplied indirectly and at a reduced cost by the buyer of the imported merchandise.	",
+                "	Engineering, development, artwork, design work, and plans and sketches that are undertaken elsewhere than in the United States and are necessary for the production of the imported merchandise that are supplied directly and free of charge by the buyer of the imported merchandise.	",
+                "	Merchandise consumed in the production of the imported merchandise that are supplied indirectly and at a reduced cost by the buyer of the imported merchandise.	"
+            ),
+            "	Merchandise consumed in the production of the imported merchandise that are supplied indirectly and at a reduced cost by the buyer of the imported merchandise.	"
+        )
+
+        val que103= Question(
+            1, "	“Generally accepted accounting principles” refers to any generally recognized consensus or substantial authoritative support regarding all of the following, EXCEPT:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Which economic resources and obligations should be recorded as assets and liabilities	",
+                "	Which changes in assets and liabilities should be recorded	",
+                "	How the assets and liabilities and changes in them should be measured	",
+                "	What information should not be disclosed and how it should be disclosed	"
+            ),
+            "	What information should not be disclosed and how it should be disclosed	"
+        )
+
+        val que104= Question(
+            1, "	Ace Auto Imports in Albany, NY purchases 3 Rolls Royce cars from Everything British Auto Dealers in London, England. The invoice, prepared for the sale and shipment of these goods, lists the total price paid or payable as 300,000 British Pounds. The cars were shipped by vessel from Liverpool, England on May 3, 2016 and arrived in Newark, New Jersey on May 10, 2016. The certified rate for the pound on May 3, 2016 was US$ 1.35. The certified rate for the pound on May 10, 2016 was US$ 1.40. <br>The value to be declared for entry purposes would be:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	A $300,000	",
+                "	$222,222 	",
+                "	$420,000 	",
+                "	$405,000 	"
+            ),
+            "	$420,000 	"
+        )
+
+        val que105= Question(
+            1, "	A gray market good is a:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	good bearing a spurious mark that is identical to, or substantially indistinguishable from a good that bears a recorded mark.	",
+                "	foreign produced article that has been imported into the U.S. without paying the appropriate duty.	",
+                "	good bearing a mark that resembles a recorded mark and is likely to cause the public to associate the copying mark with the genuine mark.	",
+                "	foreign produced article that bears a genuine mark identical with or substantially indistinguishable from a mark owned and recorded by a U.S. citizen or U.S. corporation, and is imported without the authorization of the U.S. owner.	"
+            ),
+            "	good bearing a mark that resembles a recorded mark and is likely to cause the public to associate the copying mark with the genuine mark.	"
+        )
+
+        val que106= Question(
+            1, "	CBP may detain a good that bears a copying or simulating (i.e., confusingly similar) trademark for _____ days.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	9	",
+                "	14	",
+                "	30	",
+                "	365	"
+            ),
+            "	365	"
+        )
+
+        val que107= Question(
+            1, "	The recordation of a copyright with CBP shall remain in effect for _____ unless the copyright ownership expires before that time.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	1 year	",
+                "	5 years	",
+                "	10 years	",
+                "	16 years	"
+            ),
+            "	16 years	"
+        )
+
+        val que108= Question(
+            1, "	Upon issuance of a detention notice for suspected IPR violative articles, CBP shall disclose to the owner of the trademark all of the following pieces of information, EXCEPT:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	the date of importation	",
+                "	a description of the merchandise and quantity involved	",
+                "	the country of origin of the merchandise	",
+                "	the name and address of the importer, exporter, and manufacturer	"
+            ),
+            "	the name and address of the importer, exporter, and manufacturer	"
+        )
+
+        val que109= Question(
+            1, "	CBP may detain articles suspected of bearing a counterfeit version of a trademark that is registered with the U.S. Patent & Trademark Office and recorded with CBP. What notification does the detention notice provide to the importer?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The goods in the shipment will be detained for a minimum of 60 days.	",
+                "	The importer has fourteen (14) days to respond to the notice of detention.	",
+                "	The detention period may be extended for up to an additional 60 days for good cause shown by the importer.	",
+                "	The importer must contact the trademark owner within seven (7) days of receipt of the notice of detention	"
+            ),
+            "	The importer must contact the trademark owner within seven (7) days of receipt of the notice of detention	"
+        )
+
+        val que110= Question(
+            1, "	Which of the following shipments does not contain restricted gray market merchandise as defined in 19 C.F.R. 133.23?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	A shipment of jeans, bearing a trademark registered and recorded in the United States, applied by a U.S. trademark owner's foreign licensee independent of the U.S. trademark owner.	",
+                "	A shipment of shoes, bearing a trademark registered and recorded in the United States, applied under the authority of a foreign trademark owner other than the U.S. owner, a parent or subsidiary of the U.S. owner, or a party under common ownership or control with the U.S. owner, to whom the U.S. owner sold the foreign title.	",
+                "	A shipment of jackets, bearing a trademark registered and recorded in the United States, applied under the authority of a foreign trademark owner other than the U.S. owner, a parent or subsidiary of the U.S. owner, or a party under common ownership or control with the U.S. owner, from whom the U.S. owner acquired the domestic title.	",
+                "	A shipment of books, bearing a U.S. registered and recorded trademark applied by a foreign subsidiary of the U.S. owner, determined by CBP to be different from the books authorized by the U.S. owner for importation or sale in the United States. The books feature a conspicuous label that they are not authorized by the U. S. owner for importation into the U.S. and are physically and materially different from the authorized ones.	"
+            ),
+            "	A shipment of jackets, bearing a trademark registered and recorded in the United States, applied under the authority of a foreign trademark owner other than the U.S. owner, a parent or subsidiary of the U.S. owner, or a party under common ownership or control with the U.S. owner, from whom the U.S. owner acquired the domestic title.	"
+        )
+
+        val que111= Question(
+            1, "	In regard to “prohibited or restricted importations” relative to “articles involved in unfair competition,” after the U.S. International Trade Commission (the Commission) issues an exclusion order pursuant to 19 USC 1337, an importer of record has the following option with respect to the entry of merchandise subject to that exclusion order:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The importer may enter merchandise subject to an exclusion order if the importer’s basic importation bond contains a provision authorizing such action.	",
+                "	The importer may enter merchandise subject to an exclusion order for thirty days after the exclusion order issues, at which point the Commission’s exclusion order becomes final and entry is no longer permitted.	",
+                "	Until the time the Commission’s exclusion order becomes final, the importer may enter merchandise subject to the exclusion order by filing a single entry bond with CBP in an amount determined by the U.S International Trade Commission to be sufficient to protect the complainant from any injury.	",
+                "	Until the time the Commission’s exclusion order becomes final, the importer may enter merchandise subject to the exclusion order by filing a single entry bond with CBP in an amount set by the port director to ensure compliance with the customs and related laws.	"
+            ),
+            "	The importer may enter merchandise subject to an exclusion order for thirty days after the exclusion order issues, at which point the Commission’s exclusion order becomes final and entry is no longer permitted.	"
+        )
+
+        val que112= Question(
+            1, "	Imported merchandise has been detained for more than 30 days from the date the merchandise was presented for examination because CBP believes the merchandise may constitute “prohibited or restricted importations” relative to “articles involved in unfair competition,” and may be subject to an exclusion order issued by the Commission. Given that CBP failed to make a determination with respect to admissibility within 30 days after the merchandise was presented for examination, the importer may take the following action:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	File a protest with the Commission under 19 CFR 174 because CBP is detaining the merchandise due to the potential violation of an exclusion order	",
+                "	File a protest with CBP under 19 CFR 174	",
+                "	File a petition with CBP under 19 CFR 171	",
+                "	Commence an action in the U.S. Court of International Trade	"
+            ),
+            "	Commence an action in the U.S. Court of International Trade	"
+        )
+
+        val que113= Question(
+            1, "	If imported merchandise is detained because CBP suspects it bears a counterfeit version of a mark that is registered with the U.S. Patent and Trademark Office and recorded with CBP, and the importer, upon written notification, does not provide information within seven days of such notification that establishes to CBP’s satisfaction that the suspect mark is not counterfeit, or provides information that is insufficient to establish that the suspect mark is not counterfeit, CBP may disclose to the right holder:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The entry documents and a sample or digital images of the merchandise including serial numbers, dates of manufacture, lot codes, batch numbers, universal product codes or other identifying marks appearing on the merchandise or its retail packaging	",
+                "	The names and addresses of the exporter and importer	",
+                "	The entry documents and the name and address of the manufacturer	",
+                "	A sample or digital images of the merchandise including serial numbers, dates of manufacture, lot codes, batch numbers, universal product codes or other identifying marks appearing on the merchandise or its retail packaging, but no entry documents	"
+            ),
+            "	A sample or digital images of the merchandise including serial numbers, dates of manufacture, lot codes, batch numbers, universal product codes or other identifying marks appearing on the merchandise or its retail packaging, but no entry documents	"
+        )
+
+        val que114= Question(
+            1, "	Gray market articles, bearing a trademark registered with the U.S. Patent and Trademark Office and recorded with CBP, whose importation is restricted by CBP pursuant to regulation on the basis of physical and material differences:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Can never be imported	",
+                "	Can only be imported with the consent of the U.S. trademark owner	",
+                "	Can be imported, after detention, if information appearing on the merchandise or its retail packaging, including, but not limited to, serial numbers, dates of manufacture, lot codes, batch numbers, and universal product codes, is disclosed to the U.S. trademark owner within five days of the date of importation	",
+                "	Can be imported notwithstanding any physical and material differences if it bears a conspicuous and legible label designed to remain on the imported articles in order to indicate that they are physically and materially different from the product authorized for sale in the U.S.	"
+            ),
+            "	Can be imported, after detention, if information appearing on the merchandise or its retail packaging, including, but not limited to, serial numbers, dates of manufacture, lot codes, batch numbers, and universal product codes, is disclosed to the U.S. trademark owner within five days of the date of importation	"
+        )
+
+        val que115= Question(
+            1, "	A shipment of imported merchandise valued in excess of $50,000 is detained on suspicion that the merchandise bears a suspect version of a federally registered trademark that is recorded with CBP. The importer is notified of the detention and given seven days in which to provide information that would establish that the merchandise does not bear a counterfeit mark. Because no information is provided in a timely manner, CBP provides the owner of the recorded trademark with digital images of the merchandise and its retail packaging, to include images that feature universal product codes that appear on the merchandise. Following receipt of the images, the trademark owner advises CBP that the suspect marks were not applied to the merchandise with authorization. CBP seizes the merchandise on the basis that it bears a counterfeit trademark. Which of the following actions can the importer take to secure the release of the shipment?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Remove or obliterate the counterfeit mark in such a manner as to render the mark illegible or incapable of being reconstituted	",
+                "	Establish that the personal use exemption allowed under 19 CFR 148.55 is applicable in this situation	",
+                "	Obtain the trademark owner’s written consent to allow entry of the seized merchandise in its condition as imported or its exportation and entry after obliteration of the mark or other appropriate disposition	",
+                "	Export the merchandise bearing the counterfeit mark to the country of exportation	"
+            ),
+            "	Export the merchandise bearing the counterfeit mark to the country of exportation	"
+        )
+
+        val que116= Question(
+            1, "	Which of the following is NOT provided for in 19 CFR 133 to dispose of merchandise seized for infringement of a trademark recorded with U.S. Customs and Border Protection?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Forfeiture followed by destruction of the infringing merchandise	",
+                "	Release of the infringing merchandise by way of a gift to a charitable institution having a need for the same when there is consent of the trademark owner, obliteration of the offending mark, and a determination by CBP that the merchandise is not unsafe or hazardous	",
+                "	Exportation of the infringing merchandise without obliteration of the offending mark when it is one other than a counterfeit	",
+                "	Release of the infringing merchandise after obliteration when the offending mark is counterfeit	"
+            ),
+            "	Exportation of the infringing merchandise without obliteration of the offending mark when it is one other than a counterfeit	"
+        )
+
+        val que117= Question(
+            1, "	If a violation of the trademark or copyright laws is not discovered until after entry and deposit of estimated duty, the entry shall be endorsed with an appropriate notation and the duty refunded as an erroneous collection upon exportation or destruction of the prohibited articles in accordance with ________________of this chapter.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	19CFR 10.581 or 10.709	",
+                "	19CFR 24.3 or 24.3a	",
+                "	19CFR 158.41 or 158.45	",
+                "	19CFR 191.176 or 191.183	"
+            ),
+            "	19CFR 191.176 or 191.183	"
+        )
+
+        val que118= Question(
+            1, "	Which of the following is appropriate to challenge the seizure of merchandise for a violation of 19 USC 1526(e), as implemented by 19 CFR 133.21(d)?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Filing a protest under 19 CFR 174	",
+                "	Filing a petition under 19 CFR 172	",
+                "	Filing a ruling request under 19 CFR 177	",
+                "	All of the above	"
+            ),
+            "	All of the above	"
+        )
+
+        val que119= Question(
+            1, "	Which of the following is TRUE with respect to imported merchandise after the U.S. International Trade Commission (ITC) finds a violation of section 337 of the Tariff Act (19 USC 1337) and issues an exclusion order, as implemented by CBP under 19 CFR 12.39?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The exclusion order is not effective until 60 days after issuance, at which point merchandise subject to the exclusion order no longer may be entered.	",
+                "	Merchandise subject to the exclusion order may be entered under a single entry bond, in an amount set by the ITC, from the time the exclusion order issues until the time it expires.	",
+                "	Merchandise subject to the exclusion order may be entered under bond, in an amount set by the ITC that is secured by the importer’s basic importation bond.	",
+                "	Merchandise subject to the exclusion order may be entered under bond as provided for in 19 CFR 113, until the determination of a violation becomes final.	"
+            ),
+            "	Merchandise subject to the exclusion order may be entered under bond as provided for in 19 CFR 113, until the determination of a violation becomes final.	"
+        )
+
+        val que120= Question(
+            1, "	Which of the following is NOT required when submitting an application to record a trademark?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The name, address and citizenship of the trademark owner or owners	",
+                "	The name or trade style to be recorded	",
+                "	The name and principal business address of each foreign person or business entity authorized or licensed to use the trade name and statement as the use authorized	",
+                "	A description of the merchandise with which the trade name is associated	"
+            ),
+            "	A description of the merchandise with which the trade name is associated	"
+        )
+
+        val que121= Question(
+            1, "	A “counterfeit mark” is a (n) ______ mark that is identical with, or substantially indistinguishable from, a mark registered on the Principal Register of the U.S. Patent and Trademark Office.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Authentic	",
+                "	Irregular	",
+                "	Unreadable	",
+                "	Unrecognizable	"
+            ),
+            "	Unrecognizable	"
+        )
+
+        val que122= Question(
+            1, "	The following, if introduced or attempted to be introduced into the U.S. contrary to law, shall be seized:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Merchandise marked intentionally in violation of Title 19, United States Code, section 1304	",
+                "	Merchandise, the importation or entry of which is subject to any restriction or prohibition imposed by law relating to health, safety, or conservation and which is not in compliance with the applicable rule, regulation or statute	",
+                "	Merchandise whose importation or entry requires a license, permit or other authorization of a U.S. government agency, and which is not accompanied by such license, permit or authorization	",
+                "	Merchandise subject to quantitative restrictions, unless appropriate visa, permit license, or similar document, or stamp is presented to CBP	"
+            ),
+            "	Merchandise subject to quantitative restrictions, unless appropriate visa, permit license, or similar document, or stamp is presented to CBP	"
+        )
+
+        val que123= Question(
+            1, "	CBP officers examine a commercial shipment of T-shirts and find that many of the t-shirts bear suspect versions of popular trademarks. Upon further investigation, the officers find that the suspect marks are recorded with CBP. Through the broker, the officers notify the importer in writing that the shipment has been detained and request information that would assist CBP in determining whether the detained merchandise bears counterfeit marks. The importer does not respond to the notice and the trademark owners, when contacted, advise that the suspect marks were not applied with authorization. CBP seizes the merchandise on the basis that it bears counterfeit marks. The importer wishes to challenge CBP’s decision. What options does the importer have?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Request a change of entry type from formal to informal	",
+                "	Re-export the commodity to the country of exportation	",
+                "	File an in-bond to another port for entry	",
+                "	Pay the counterfeit duty and enter the shipment anyway	"
+            ),
+            "	Pay the counterfeit duty and enter the shipment anyway	"
+        )
+
+        val que124= Question(
+            1, "	Brown Bag, Inc. is looking to register their trademarks. They presently have 4 different classes of goods. How much will they be charged to register all their trademarks?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$.00. This is a free service.	",
+                "	$190.00 	",
+                "	$380.00 	",
+                "	$570.00 	"
+            ),
+            "	$190.00 	"
+        )
+
+        val que125= Question(
+            1, "	Bob’s Big Bargains Unlimited imported a shipment of designer branded t-shirts that were determined to bear counterfeit trademarks and seized by CBP. The relevant trademarks were recorded with CBP. The shipment contained 500 shirts with an invoice value of $5.00 each, a bargain compared to the manufacturer’s suggested retail price of $50.00 for the genuine designer branded t-shirt. This was the second intellectual property rights seizure since the importer started his business a few months ago. The importer’s previous seizure involved piratical plush toys that infringed numerous copyrights recorded with CBP. The civil penalty that CBP may assess for the importer’s second seizure can be no more than:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$2,500 	",
+                "	$25,000 	",
+                "	$5,000 	",
+                "	None of the above.	"
+            ),
+            "	None of the above.	"
+        )
+
+        val que126= Question(
+            1, "	A mail shipment of one counterfeit handbag valued at $500, bearing a spurious mark identical with, or substantially indistinguishable from, a mark registered on the Principal Register of the U.S. Patent and Trademark Office and recorded with CBP, is exempt from prohibition under section 526, Tariff Act of 1930, as amended (19 U.S.C. 1526), if:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The item is intended for personal use, and the exemption for the same type of article has not been taken within the 30-day period.	",
+                "	The item is intended for personal use, and the quantity does not exceed the exemption of one article of the type bearing the protected trademark.	",
+                "	The circumstances allowing exemption from trademark or trade name restriction(s) set forth in 133.22(c) or 133.23(d) are established.	",
+                "	The addressee appears in person at the appropriate Customs office and, at that time, removes or obliterates the marks in a manner acceptable to the Customs officer.	"
+            ),
+            "	The circumstances allowing exemption from trademark or trade name restriction(s) set forth in 133.22(c) or 133.23(d) are established.	"
+        )
+
+        val que127= Question(
+            1, "	Which statement is FALSE?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Merchandise bearing a trademark that has been accorded Lever-rule protection under 19 C.F.R. part 133, may be imported into the United States if it bears a conspicuous and legible label designed to remain on the merchandise or its packaging stating that “the product is not a product authorized by the United States trademark owner for importation and is physically and materially different from the authorized product.	",
+                "	Protection for a recorded trade name shall remain in force as long as the trade name is used.	",
+                "	If there is a change in the name of the owner of a recorded trademark, but no change in ownership, written notice thereof shall be given to the IPR & Restricted Merchandise Branch, CBP Headquarters, accompanied by a fee of $190.00.	",
+                "	The importation of infringing copies or phonorecords of works copyrighted in the U.S. is prohibited by Customs. The importation of lawfully made copies is not a Customs violation.	"
+            ),
+            "	The importation of infringing copies or phonorecords of works copyrighted in the U.S. is prohibited by Customs. The importation of lawfully made copies is not a Customs violation.	"
+        )
+
+        val que128= Question(
+            1, "	Which importation data element is CBP NOT permitted to disclose to the owner of a mark during the examination of articles suspected of bearing counterfeit marks?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The date of importation	",
+                "	The port of entry	",
+                "	A description of the merchandise	",
+                "	The importer of the merchandise	"
+            ),
+            "	The importer of the merchandise	"
+        )
+
+        val que129= Question(
+            1, "	When merchandise is seized, CBP will disclose to the owner of the mark the following comprehensive importation information, if available, within 30 business days from the date of the notice of the seizure, EXCEPT:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The date of importation	",
+                "	The port of entry	",
+                "	The description of the merchandise from the notice of seizure	",
+                "	The quantity as set forth in the notice of seizure	"
+            ),
+            "	The description of the merchandise from the notice of seizure	"
+        )
+
+        val que130= Question(
+            1, "	In regard to “prohibited or restricted importations” relative to “articles involved in unfair competition,” after the U.S. International Trade Commission issues an exclusion order pursuant to 19 U.S.C. 1337, an importer of record has the following option(s) with respect to the entry of merchandise subject to that exclusion order:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The importer may enter merchandise subject to an exclusion order if the importer’s basic importation bond contains a provision authorizing such action.	",
+                "	The importer may enter merchandise subject to an exclusion order for thirty days after the exclusion order issues, at which point the Commission’s exclusion order becomes final and entry is no longer permitted.	",
+                "	Until the time the Commission’s exclusion order becomes final, the importer may enter merchandise subject to the exclusion order by filing a single entry bond with CBP in an amount determined by the U.S International Trade Commission to be sufficient to protect the complainant from any injury.	",
+                "	Until the time the Commission’s exclusion order becomes final, the importer may enter merchandise subject to the exclusion order by filing a single entry bond with CBP in an amount set by the port director to ensure compliance with the customs and related laws.	"
+            ),
+            "	Until the time the Commission’s exclusion order becomes final, the importer may enter merchandise subject to the exclusion order by filing a single entry bond with CBP in an amount set by the port director to ensure compliance with the customs and related laws.	"
+        )
+
+        val que131= Question(
+            1, "	What statement is FALSE?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	An application to record a trademark must include the places of manufacture of goods bearing the recorded trademark.	",
+                "	The fee to accompany an application of trademark is $190.00 for each class	",
+                "	The recordation of a trademark shall remain in force for 20 years	",
+                "	A counterfeit mark may be detained for a period up to 60 days from the date on which the merchandise is presented.	"
+            ),
+            "	The recordation of a trademark shall remain in force for 20 years	"
+        )
+
+        val que132= Question(
+            1, "	Goods determined to be “restricted gray market”:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Are subject to immediate seizure	",
+                "	Are considered to be counterfeit	",
+                "	Are subject to detention	",
+                "	All of the above	"
+            ),
+            "	All of the above	"
+        )
+
+        val que133= Question(
+            1, "	For a shipment departing the United States which is not subject to an export license certain cargo information must be electronically forwarded to CBP via the Automated Export System. Which statement is FALSE regarding the transmission and acceptance of such data?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	For vessel cargo, the United States Principal Party of Interests (USPPI) or its authorized agent must transmit and verify system acceptance of export vessel cargo information no later than 24 hours prior to departure from the U.S. port where the vessel cargo is to be laden.	",
+                "	For air cargo, the USPPI or its authorized agent must transmit and verify system acceptance of export air cargo information no later than 2 hours prior to the scheduled departure time of the aircraft from the last U.S. port.	",
+                "	For truck cargo, the USPPI or its authorized agent must transmit and verify system acceptance of export truck cargo information no later than 1 hour prior to the arrival of the truck at the border.	",
+                "	For rail cargo, the USPPI or its authorized agent must transmit and verify system acceptance of export rail cargo information no later than two hours prior to the arrival of the train at the border.	"
+            ),
+            "	For rail cargo, the USPPI or its authorized agent must transmit and verify system acceptance of export rail cargo information no later than two hours prior to the arrival of the train at the border.	"
+        )
+
+        val que134= Question(
+            1, "	Which ISO Country Code is incorrect?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	HT – Haiti	",
+                "	AZ – Azerbaijan	",
+                "	DZ – Algeria	",
+                "	CR – Cuba	"
+            ),
+            "	DZ – Algeria	"
+        )
+
+        val que135= Question(
+            1, "	Based on the following information, which statement is TRUE?<ul><li>Cotton fabric woven in the U.S. of U.S. yarn</li><li>Fabric cut and assembled into trousers in South Africa</li><li>Waistband formed in Korea</li><li>Sewing thread from Korea</li><li>Trousers washed, packed and shipped from Kenya to US</li></ul>	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	These trousers qualify for African Growth Opportunity Act (AGOA).	",
+                "	The Korean waistband disqualifies these garments for AGOA.	",
+                "	The Korean sewing thread disqualifies these garments for AGOA.	",
+                "	These trousers would be classified in Chapter 61 of the HTSUS.	"
+            ),
+            "	These trousers qualify for African Growth Opportunity Act (AGOA).	"
+        )
+
+        val que136= Question(
+            1, "	Based on the following information, which statement is TRUE?<ul><li>Cotton fabric knit in U.S. of U.S. yarn</li><li>Fabric cut in Guatemala</li><li>Components sewn into a dress in Jamaica using U.S. sewing thread</li><li>Dress embroidered in Guatemala using Guatemalan embroidery thread that comprises 26% of the value of the garment</li><li>Dress shipped from Guatemala to the U.S.</li></ul>	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	This dress qualifies for Caribbean Basin Trade and Partnership Act (CBTPA)	",
+                "	This dress does not qualify for CBTPA because the fabric is cut in Guatemala.	",
+                "	This dress does not qualify for CBTPA because the embroidery thread exceeds the permissible de minimis value for foreign findings or trimmings.	",
+                "	This dress does not qualify for CBTPA because it does not meet the direct shipment requirement.	"
+            ),
+            "	This dress does not qualify for CBTPA because it does not meet the direct shipment requirement.	"
+        )
+
+        val que137= Question(
+            1, "	Who is charged with the responsibility of presenting a true manifest of an exportation of a self-propelled vehicle?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Importer	",
+                "	Manufacturer	",
+                "	Broker	",
+                "	Master of the Vessel	"
+            ),
+            "	Manufacturer	"
+        )
+
+        val que138= Question(
+            1, "	What additional information is required when importing iron or steel classifiable underChapter 72 or headings 7301 to 7307 HTSUS?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	North American Free Trade Agreement (NAFTA) Certificate of Origin	",
+                "	Mill Test Certificate or Mill Analysis containing percentage by weight or carbon and any metallic elements contained in the article	",
+                "	Single Entry Bond	",
+                "	ASTM standard specifications for steel	"
+            ),
+            "	ASTM standard specifications for steel	"
+        )
+
+        val que139= Question(
+            1, "	When the quantity of tariff-rate quota merchandise exceeds the quota quantity, which of the following is the correct action to take?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Ship the merchandise in-bond for immediate entry at another port.	",
+                "	Warehouse the merchandise at a container station.	",
+                "	Store the merchandise at the carrier’s facility.	",
+                "	Destroy the merchandise and provide proof to CBP.	"
+            ),
+            "	Ship the merchandise in-bond for immediate entry at another port.	"
+        )
+
+        val que140= Question(
+            1, "	Which of the following is the extension period for Admission Temporaire/Temporary Admission (ATA )Carnet’s from the date of issue?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	No extension periods	",
+                "	1 year	",
+                "	2 years	",
+                "	Up to three years in one year extensions	"
+            ),
+            "	Up to three years in one year extensions	"
+        )
+
+        val que141= Question(
+            1, "	Textile and apparel goods, that consist of ‘originating and non-originating goods’, classifiable as ‘goods put in sets’, and sold at retail as a set, will be regarded as ‘originating goods’ if the following applies:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The non-originating goods do not exceed 20 percent of the adjusted value of the set.	",
+                "	The non-originating goods are less than 15 percent of the adjusted value of the set.	",
+                "	The original goods exceed the non-originating goods by 75 percent of the adjusted value of the set.	",
+                "	The non-originating goods do not exceed 10 percent of the adjusted value of the set.	"
+            ),
+            "	The original goods exceed the non-originating goods by 75 percent of the adjusted value of the set.	"
+        )
+
+        val que142= Question(
+            1, "	The importer of a shipment of chemical articles subject to the Toxic Substances Control Act, who has been notified of detention, will comply with which of the following:	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Export the shipment within 120 days of demand for redelivery.	",
+                "	Bring the shipment into compliance within 180 days.	",
+                "	Export the shipment within 90 days.	",
+                "	Bring the shipment into compliance within 90 days of demand for redelivery.	"
+            ),
+            "	Bring the shipment into compliance within 180 days.	"
+        )
+
+        val que143= Question(
+            1, "	Which of the following is the equipment description code used to indicate an open hopper car when transmitting Entry Summary and related information through the Automated Commercial Systems (ACS)?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	HV	",
+                "	HT	",
+                "	HP	",
+                "	HO	"
+            ),
+            "	HP	"
+        )
+
+        val que144= Question(
+            1, "	Which of the following exemptions for marking requirements is false?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Articles which are incapable of being marked	",
+                "	Articles imported for use by the importer and not intended for sale in their imported form or any other form	",
+                "	Articles which were produced more than 15 years prior to their importation into the United States	",
+                "	Products of the United States exported and returned	"
+            ),
+            "	Articles which were produced more than 15 years prior to their importation into the United States	"
+        )
+
+        val que145= Question(
+            1, "	Which form is to be filed by the importer at the port of entry, following the abandonment of goods entered under bond?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	DHS form 4613	",
+                "	DHS form 4607	",
+                "	CBP form 3499	",
+                "	CBP form 3495	"
+            ),
+            "	DHS form 4613	"
+        )
+
+        val que146= Question(
+            1, "	Who is not required to maintain records regarding imported merchandise, and also not required to render such records for examination and inspection by CBP?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	A traveler who declared goods under their personal exemption	",
+                "	An owner who imports commercial merchandise	",
+                "	An importer of record who imports commercial merchandise	",
+                "	A person who exports goods to Canada or Mexico for which a NAFTA Certificate of Origin was completed and signed	"
+            ),
+            "	A person who exports goods to Canada or Mexico for which a NAFTA Certificate of Origin was completed and signed	"
+        )
+
+        val que147= Question(
+            1, "	A redelivery notice is issued by the Entry Branch for the return of produce that was refused entry by the Food and Drug Administration. The importer has 90 days from the date on the Notice of Redelivery to return the merchandise for exportation and destruction. The importer fails to return the produce within the allotted time frame. What section of law does this violate?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	19 CFR 10.39(d)(1)	",
+                "	19 CFR 18.8	",
+                "	19 CFR 134.51	",
+                "	19 CFR 141.113(c)(3)	"
+            ),
+            "	19 CFR 141.113(c)(3)	"
+        )
+
+        val que148= Question(
+            1, "	If a container is entered into the U.S. under 10.41a Instruments of International Traffic and does not exit the U.S. within 365 days of the date of admission, when must a consumption entry be made?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Within 180 calendar days from date of liquidation	",
+                "	Within 10 business days from the date of release	",
+                "	Within 45 days after such exportation from the U.S.	",
+                "	Within 10 business days after the end of the month in which the container is deemed removed from International Traffic	"
+            ),
+            "	Within 45 days after such exportation from the U.S.	"
+        )
+
+        val que149= Question(
+            1, "	When the demand of the port director for return of merchandise to CBP custody is not complied with, liquidated damages shall be assessed. The damages shall be in an amount equal to the value of the merchandise not returned or _____ time(s) the value of the merchandise not returned if the merchandise is restricted or prohibited merchandise or alcoholic beverages.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	one	",
+                "	two	",
+                "	three	",
+                "	four	"
+            ),
+            "	three	"
+        )
+
+        val que150= Question(
+            1, "	Your client, who is selling to U.S. Bethlehem Steele, calls in a panic stating that she knowsthat goods require country of origin markings. However, she doesn’t know how she is going to mark 400 containers of 10,000 tiny bolts before importing them from Mexico to the U.S. within the week. How should you advise your client?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The goods are too small to mark, so marking is not necessary.	",
+                "	The goods are being sold to a domestic importer, so they are not required to be marked.	",
+                "	Mark the country of origin on the outermost container, in which the article(s) ordinarily reach the ultimate purchaser.	",
+                "	Wait until CBP issues a marking notice and request a waiver for the marking violation.	"
+            ),
+            "	Wait until CBP issues a marking notice and request a waiver for the marking violation.	"
+        )
+
+        val que151= Question(
+            1, "	In accordance with Title 19 of the Code of Federal Regulations, a mark, brand, stamp, or label is deemed acceptable for markings of distilled spirits, wines, and malt liquors in bulk based on the nature, surface, and composition of the container. Who makes the determination as to whether the marking is acceptable?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The importer of record	",
+                "	The shipper	",
+                "	The Customs broker	",
+                "	The manufacturer	"
+            ),
+            "	The shipper	"
+        )
+
+        val que152= Question(
+            1, "	Cotton napkins were cut, sewn, and finished in Vietnam. The cotton fabric was woven in China. The sewing thread was made in Taiwan. The finished napkins transited Singapore or their way to the United States, where they were entered for consumption. What is the country of origin of the napkins?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Vietnam	",
+                "	China	",
+                "	Taiwan	",
+                "	Singapore	"
+            ),
+            "	Vietnam	"
+        )
+
+        val que153= Question(
+            1, "	A person, whose protest has been denied in whole or in part, may contest the denial by filing a civil action in the Court of International Trade. What is the time frame in which a person must file the civil action after being notified of the denial?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	180 days	",
+                "	314 days	",
+                "	2 years	",
+                "	None of the above	"
+            ),
+            "	None of the above	"
+        )
+
+        val que154= Question(
+            1, "	Which form must be presented to CBP to request bills or refunds to be paid to a third party?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	CBP Form 7501	",
+                "	CBP Form 3461	",
+                "	CBP Form 7512	",
+                "	CBP Form 4811	"
+            ),
+            "	CBP Form 4811	"
+        )
+
+        val que155= Question(
+            1, "	A valid power of attorney allows a Customs Broker to transact Customs business on behalf of a commercial importer that is not defined as a partnership for what period of time?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	One year	",
+                "	Two years	",
+                "	Five years	",
+                "	Ten years	"
+            ),
+            "	Two years	"
+        )
+
+        val que156= Question(
+            1, "	Generally, what is the minimum amount for a Single Transaction Bond presented on form CBP 301?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	There is no minimum amount	",
+                "	$100 	",
+                "	$2,000 	",
+                "	The minimum is solely based on the value of the shipment	"
+            ),
+            "	The minimum is solely based on the value of the shipment	"
+        )
+
+        val que157= Question(
+            1, "	What shall be presented to CBP to obtain release of a shipment containing wild animal parts?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Department of State form 2031	",
+                "	Environmental Protection Agency form 3520-1	",
+                "	Department of Transportation form HS-7	",
+                "	Environmental Protection Agency form 3540-1	"
+            ),
+            "	Department of Transportation form HS-7	"
+        )
+
+        val que158= Question(
+            1, "	Which of the following is not required in order to obtain an individual broker’s license per Title 19 of the Code of Federal Regulations?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Be a citizen of the United States on the date of submission of the application for a broker’s license	",
+                "	Not be an officer or employee of the United States Government	",
+                "	Attain the age of 18 prior to the date of submission of the application for a broker’s license	",
+                "	Be of good moral character	"
+            ),
+            "	Be of good moral character	"
+        )
+
+        val que159= Question(
+            1, "	The U.S. Air Force has developed a new, secret Stealth aircraft, XP-070. It is being sent to an undisclosed location in Germany for extensive testing, evaluation, and modification. Upon arrival in Germany, the new Stealth aircraft engine did not fire up and the foreign agency refused to take possession. The carrier shipped it back to the United States. to the U.S. Air Force. Entry was made in the port of Buffalo, and the U.S. Air Force filed all the necessary paperwork to clear the shipment. Which of the following is a true statement?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The U.S. Air Force should pay duty on the Stealth aircraft because the merchandise is not a civil aircraft including parts, components, and subassemblies	",
+                "	The U.S. Air Force should pay duty on XP-070 because it is subject to duty, taxes, and fees upon its arrival in the U.S.	",
+                "	The U.S. Air Force should not pay duty because even though the Stealth XP-070 is an aircraft, the Air Force is part of the U.S Government and does not pay duty to itself.	",
+                "	The U.S. Air Force should pay duty, taxes and fees on Stealth XP-070, and subsequently file a protest because the merchandise is not subject to any exemptions in the Harmonized Tariff Schedule of the United States.	"
+            ),
+            "	The U.S. Air Force should pay duty, taxes and fees on Stealth XP-070, and subsequently file a protest because the merchandise is not subject to any exemptions in the Harmonized Tariff Schedule of the United States.	"
+        )
+
+        val que160= Question(
+            1, "	When merchandise is imported into the U.S. Virgin Islands, which laws govern the importation?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	National Office of the Caribbean Netherlands	",
+                "	U.S. Customs and Border Protection	",
+                "	U.S. Department of Commerce	",
+                "	Secretariat of the Caribbean Community (CARICOM)	"
+            ),
+            "	National Office of the Caribbean Netherlands	"
+        )
+
+        val que161= Question(
+            1, "	Fish are caught by a Norwegian flagged vessel in international waters on the coast of Portugal where the fish are kept either whole or filleted on board. The fillets are sent to England, where they are seasoned, battered, and pre-fried. What is the country of origin of the battered fillets?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Portugal	",
+                "	England	",
+                "	Norway	",
+                "	European Union	"
+            ),
+            "	Portugal	"
+        )
+
+        val que162= Question(
+            1, "	Whenever articles subject to different rates of duty are packed together tightly or commingled in such a way that CBP officers cannot readily determine the quantity, value or classification of the merchandise without physically separating the shipment or the contents of any package, the combined merchandise will be subject to the highest rate of duty or duty rates applicable to any kind merchandise that is included in the commingling with exception. Which of the following statements is not a condition to obtain a reduction in the higher rate of duty? .	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The importer shall file a protest at the time of discovery to dispute the increase in duty prior to the submission of the entry summary	",
+                "	The quantity and value of each of the kinds so included can be readily ascertained by the usual method of CBP examination	",
+                "	The importer shall perform the segregation under CBP Supervision	",
+                "	The importer shall file with the port director documentary proof which will satisfy the port director that the merchandise is entitled to the lower rate	"
+            ),
+            "	The quantity and value of each of the kinds so included can be readily ascertained by the usual method of CBP examination	"
+        )
+
+        val que163= Question(
+            1, "	Which of the following identification numbers cannot be used on the current CBP Form 5106 (Importer Identification Input Record)?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Internal Revenue Service Employer Identification Number	",
+                "	Passport Number	",
+                "	CBP – Assigned Number	",
+                "	Social Security Number	"
+            ),
+            "	CBP – Assigned Number	"
+        )
+
+        val que164= Question(
+            1, "	The port director may waive the requirement for an importer to produce an invoice. The waiver may occur for one of two reasons. One reason would be when the port director is satisfied that the importer cannot, by reason of conditions beyond his control, furnish a complete and accurate invoice. Please select the other reason from the choices below.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	The goods will be consumed during the manufacturing process.	",
+                "	The shipment was determined to be less than $2,500.00	",
+                "	The examination of merchandise, final determination of duties, and collection of statistics can be effected properly without the production of the required invoice.	",
+                "	The appraisement of the merchandise was conducted by a third party and under CBP supervision.	"
+            ),
+            "	The examination of merchandise, final determination of duties, and collection of statistics can be effected properly without the production of the required invoice.	"
+        )
+
+        val que165= Question(
+            1, "	Generally, anti-dumping or countervailing duties are imposed on entries of merchandise made on or after the date on which the Secretary first imposes provisional measures. However, duties may be imposed retroactively on merchandise entered up to 90 days before the imposition of provisional measures. Which of the following term best describes this situation?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	antidumping circumvention	",
+                "	avoidance structuring	",
+                "	critical circumstances	",
+                "	inventory manipulation	"
+            ),
+            "	avoidance structuring	"
+        )
+
+        val que166= Question(
+            1, "	Which group of HTSUS Headings is prohibited or conditioned as described in the Tom Lantos Block Burmese JADE (Junta’s Anti-Democratic Efforts) Act of 2008 (Public Law 110- 286).?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	7101, 7102, 7103	",
+                "	7103, 7113, 7116	",
+                "	7113, 7114, 7115	",
+                "	7103, 7104, 7105	"
+            ),
+            "	7103, 7104, 7105	"
+        )
+
+        val que167= Question(
+            1, "	Use the following information below to construct the manufacturer’s identification number.<br>Hilton and Holton, Ltd.<br>One thousand eighty-one Trust Street<br>Suite 1<br>Saskatchewan, Canada	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	CAHILHOL1SAS	",
+                "	HILHOL1181SAS	",
+                "	XSHILAND1CA	",
+                "	XSHILHOL1SAS	"
+            ),
+            "	XSHILHOL1SAS	"
+        )
+
+        val que168= Question(
+            1, "	Use the following information below to construct the manufacturer’s identification number.<br>The Embassy of Nunavit<br>Five Thousand Chateau Place<br>Suite 501<br>Nunavit, Canada	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	CAEMBNUN500NUN	",
+                "	CATHEEMB501NUN	",
+                "	XNEMBNUN500NUN	",
+                "	XNTHEEMB500NUN	"
+            ),
+            "	XNTHEEMB500NUN	"
+        )
+
+        val que169= Question(
+            1, "	Which of the following statements is not a requirement that must be met in order to obtain the benefits of prior disclosure?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Specify the material false statements, omissions or acts that occurred	",
+                "	Set forth, to the best of the disclosing party’s knowledge, the true and accurate information that should have been provided	",
+                "	Furnish a list of all entry numbers, or advise the ports of the entries and approximate dates of entry.	",
+                "	Remit the loss of duties, taxes and fees within 30 days after CBP’s notification of the actual loss of revenue	"
+            ),
+            "	Remit the loss of duties, taxes and fees within 30 days after CBP’s notification of the actual loss of revenue	"
+        )
+
+        val que170= Question(
+            1, "	You have before you a Cost Insurance and Freight (C.I.F.) shipment which has an invoice value of $5,000, and a weight of 12,000 kilograms. The duty rate is 10% plus 2 cents per kilogram. Included in the invoice price are: brokerage fees of $50, ocean freight costs of $600, and duty. (Minimum merchandise processing fee of $25 applies, and there are no other applicable fees.) The merchandise was imported January 31, 2012. However, the buyer and seller agreed to a price reduction of $500 on February 4, 2012 (before the entry summary) to reflect a ‘new customer’ discount. What should the entered value of the shipment be?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	$3,214 	",
+                "	$3,259 	",
+                "	$3,652 	",
+                "	$3,714 	"
+            ),
+            "	$3,259 	"
+        )
+
+        val que171= Question(
+            1, "	When the quantity of tariff-rate quota merchandise exceeds the quota quantity, which of the following is the correct action to take?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Destroy the merchandise and provide proof to CBP.	",
+                "	Export the merchandise	",
+                "	Ship the merchandise in-bond for immediate entry to another port	",
+                "	Store the merchandise at the carrier’s facility.	"
+            ),
+            "	Ship the merchandise in-bond for immediate entry to another port	"
+        )
+
+        val que172= Question(
+            1, "	Which of the following is required for the importation of raw cane sugar from the Dominican Republic?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Special Indicator “E”	",
+                "	Special Indicator “J”	",
+                "	Certificate of Quota Eligibility	",
+                "	Centrifugal Form	"
+            ),
+            "	Centrifugal Form	"
+        )
+
+        val que173= Question(
+            1, "	The U.S. Department of Defense (DoD) hires a broker for the importation of injection mold equipment to be used in an unmanned aerial vehicle. The DoD instructs the broker that a power of attorney is not required due to the nature and sensitivity of the importation and the fact that the equipment is for the DoD. Based on this information, which of the following statement is true?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	A power of attorney is not required where the DoD is to act as the importer of record.	",
+                "	The broker may not act as the importer of record.	",
+                "	Military platforms and components thereof are exempt from examination by U.S. Customs and Border Protection.	",
+                "	Importations made for the account of a U.S. government agency are subject to the usual Customs entry requirements.	"
+            ),
+            "	Importations made for the account of a U.S. government agency are subject to the usual Customs entry requirements.	"
+        )
+
+        val que174= Question(
+            1, "	Which if the following people may request confidential treatment of its name and address contained in an inward manifest?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	A common carrier	",
+                "	An ultimate purchaser	",
+                "	A licensed customs broker not acting as the importer of record	",
+                "	A non-vessel operating common carrier	"
+            ),
+            "	A non-vessel operating common carrier	"
+        )
+
+        val que175= Question(
+            1, "	The Port Director shall notify the importer on a ______________________ to arrange to properly mark the articles or containers, or to return all released articles to Customs and Border Protection’s custody for marking, exportation, or destruction. A Customs form is a CBP form.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	CBP Form 1051A	",
+                "	CBP Form 3299	",
+                "	CBP Form 3495	",
+                "	CBP Form 4647	"
+            ),
+            "	CBP Form 1051A	"
+        )
+
+        val que176= Question(
+            1, "	Which process listed below is not considered an operation incidental to assembly?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Chemical treatment of components to impart new characteristics	",
+                "	Cutting wire to length	",
+                "	Cleaning	",
+                "	Removing rust	"
+            ),
+            "	Cutting wire to length	"
+        )
+
+        val que177= Question(
+            1, "	The CBP Regulations specify that written notice of the alternative storage method for records must be provided to CBP at least _________ before implementation of the alternative storage method.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	10 working days	",
+                "	30 calendar days	",
+                "	30 working days	",
+                "	60 calendar days	"
+            ),
+            "	60 calendar days	"
+        )
+
+        val que178= Question(
+            1, "	Articles for the Commodity Credit Corporation can be entered duty-free into the United States. Which of the following statements is not true?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	These materials are classified in 9808.00.70.	",
+                "	These materials must be certified to the CBP Commissioner.	",
+                "	These materials must be acquired by the Commodity Credit Corporation.	",
+                "	These materials are for launch services agreements.	"
+            ),
+            "	These materials must be certified to the CBP Commissioner.	"
+        )
+
+        val que179= Question(
+            1, "	The conditional release of products subject to section 801(a) of the Federal Food, Drug, and Cosmetic Act may be extended if written or electronic notice of sampling, detention, or other U.S. Food and Drug Administration (FDA) action is issued to the bond principal (i.e. importer of record). Within how many days of the release of the merchandise can the action be issued to the bond principle?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	15	",
+                "	30	",
+                "	45	",
+                "	60	"
+            ),
+            "	15	"
+        )
+
+        val que180= Question(
+            1, "	Which U.S. government agency administers and enforces economic and trade sanctions?	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Treasury Department’s Office of Foreign Assets Control (OFAC)	",
+                "	State Department’s Directorate of Defense Trade Controls (DDTC)	",
+                "	Commerce Department’s International Trade Administration (ITA)	",
+                "	Treasury Department’s Internal Revenue Service (IRS)	"
+            ),
+            "	Treasury Department’s Office of Foreign Assets Control (OFAC)	"
+        )
+
+        val que181= Question(
+            1, "	CBP facilitates the enforcement of Environmental Protection Agency regulations. When importing vehicles regulated under the Clean Air Act, the vehicle must have a certificate of conformity. This certificate validates compliance with emission standards to meet admissibility requirements. However, if the importer is a/an _______________, then a certificate of conformity is not required.	",
+            R.drawable.ic_asia_china,
+            "		   ",
+            arrayListOf(
+                "	Independent Commercial Importer	",
+                "	Trusted Trader	",
+                "	Retailer	",
+                "	Foreign Government	"
+            ),
+            "	Trusted Trader	"
+        )
+
+        // Add the questions to the list
+        questionsList.add(que1)
+        questionsList.add(que2)
+        questionsList.add(que3)
+        questionsList.add(que4)
+        questionsList.add(que5)
+        questionsList.add(que6)
+        questionsList.add(que7)
+        questionsList.add(que8)
+        questionsList.add(que9)
+        questionsList.add(que10)
+
+        questionsList.add(que11)
+        questionsList.add(que12)
+        questionsList.add(que13)
+        questionsList.add(que14)
+        questionsList.add(que15)
+        questionsList.add(que16)
+        questionsList.add(que17)
+        questionsList.add(que18)
+        questionsList.add(que19)
+        questionsList.add(que20)
+
+        questionsList.add(que21)
+        questionsList.add(que22)
+        questionsList.add(que23)
+        questionsList.add(que24)
+        questionsList.add(que25)
+        questionsList.add(que26)
+        questionsList.add(que27)
+        questionsList.add(que28)
+        questionsList.add(que29)
+        questionsList.add(que30)
+
+        questionsList.add(que31)
+        questionsList.add(que32)
+        questionsList.add(que33)
+        questionsList.add(que34)
+        questionsList.add(que35)
+        questionsList.add(que36)
+        questionsList.add(que37)
+        questionsList.add(que38)
+        questionsList.add(que39)
+        questionsList.add(que40)
+
+        questionsList.add(que41)
+        questionsList.add(que42)
+        questionsList.add(que43)
+        questionsList.add(que44)
+        questionsList.add(que45)
+        questionsList.add(que46)
+        questionsList.add(que47)
+        questionsList.add(que48)
+        questionsList.add(que49)
+        questionsList.add(que50)
+
+        questionsList.add(que51)
+        questionsList.add(que52)
+        questionsList.add(que53)
+        questionsList.add(que54)
+        questionsList.add(que55)
+        questionsList.add(que56)
+        questionsList.add(que57)
+        questionsList.add(que58)
+        questionsList.add(que59)
+        questionsList.add(que60)
+
+        questionsList.add(que61)
+        questionsList.add(que62)
+        questionsList.add(que63)
+        questionsList.add(que64)
+        questionsList.add(que65)
+        questionsList.add(que66)
+        questionsList.add(que67)
+        questionsList.add(que68)
+        questionsList.add(que69)
+        questionsList.add(que70)
+
+        questionsList.add(que71)
+        questionsList.add(que72)
+        questionsList.add(que73)
+        questionsList.add(que74)
+        questionsList.add(que75)
+        questionsList.add(que76)
+        questionsList.add(que77)
+        questionsList.add(que78)
+        questionsList.add(que79)
+        questionsList.add(que80)
+
+        questionsList.add(que81)
+        questionsList.add(que82)
+        questionsList.add(que83)
+        questionsList.add(que84)
+        questionsList.add(que85)
+        questionsList.add(que86)
+        questionsList.add(que87)
+        questionsList.add(que88)
+        questionsList.add(que89)
+        questionsList.add(que90)
+
+        questionsList.add(que91)
+        questionsList.add(que92)
+        questionsList.add(que93)
+        questionsList.add(que94)
+        questionsList.add(que95)
+        questionsList.add(que96)
+        questionsList.add(que97)
+        questionsList.add(que98)
+        questionsList.add(que99)
+        questionsList.add(que100)
+
+        questionsList.add(que101)
+        questionsList.add(que102)
+        questionsList.add(que103)
+        questionsList.add(que104)
+        questionsList.add(que105)
+        questionsList.add(que106)
+        questionsList.add(que107)
+        questionsList.add(que108)
+        questionsList.add(que109)
+        questionsList.add(que110)
+
+        questionsList.add(que111)
+        questionsList.add(que112)
+        questionsList.add(que113)
+        questionsList.add(que114)
+        questionsList.add(que115)
+        questionsList.add(que116)
+        questionsList.add(que117)
+        questionsList.add(que118)
+        questionsList.add(que119)
+        questionsList.add(que120)
+
+        questionsList.add(que121)
+        questionsList.add(que122)
+        questionsList.add(que123)
+        questionsList.add(que124)
+        questionsList.add(que125)
+        questionsList.add(que126)
+        questionsList.add(que127)
+        questionsList.add(que128)
+        questionsList.add(que129)
+        questionsList.add(que130)
+
+        questionsList.add(que131)
+        questionsList.add(que132)
+        questionsList.add(que133)
+        questionsList.add(que134)
+        questionsList.add(que135)
+        questionsList.add(que136)
+        questionsList.add(que137)
+        questionsList.add(que138)
+        questionsList.add(que139)
+        questionsList.add(que140)
+
+        questionsList.add(que141)
+        questionsList.add(que142)
+        questionsList.add(que143)
+        questionsList.add(que144)
+        questionsList.add(que145)
+        questionsList.add(que146)
+        questionsList.add(que147)
+        questionsList.add(que148)
+        questionsList.add(que149)
+        questionsList.add(que150)
+
+        questionsList.add(que151)
+        questionsList.add(que152)
+        questionsList.add(que153)
+        questionsList.add(que154)
+        questionsList.add(que155)
+        questionsList.add(que156)
+        questionsList.add(que157)
+        questionsList.add(que158)
+        questionsList.add(que159)
+        questionsList.add(que160)
+
+        questionsList.add(que161)
+        questionsList.add(que162)
+        questionsList.add(que163)
+        questionsList.add(que164)
+        questionsList.add(que165)
+        questionsList.add(que166)
+        questionsList.add(que167)
+        questionsList.add(que168)
+        questionsList.add(que169)
+        questionsList.add(que170)
+
+        questionsList.add(que171)
+        questionsList.add(que172)
+        questionsList.add(que173)
+        questionsList.add(que174)
+        questionsList.add(que175)
+        questionsList.add(que176)
+        questionsList.add(que177)
+        questionsList.add(que178)
+        questionsList.add(que179)
+        questionsList.add(que180)
+
+        questionsList.add(que181)
+
+        // Shuffle the list
+        Collections.shuffle(questionsList)
+
+        return questionsList
     }
 
     const val SLIDER_DATA = ""
