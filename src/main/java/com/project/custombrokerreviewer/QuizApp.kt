@@ -18,6 +18,7 @@ class QuizApp : AppCompatActivity() {
     private var currentPosition: Int = 0
     private var correctAnswers: Int = 0
     private var answered = false
+    private val hasNextQuestion get() = currentPosition + 1 < totalQuestion
 
     private lateinit var tvProgress: TextView
     private lateinit var tvQuestion: TextView
@@ -53,7 +54,7 @@ class QuizApp : AppCompatActivity() {
         btnSubmit.setOnClickListener {
             if (!answered) {
                 checkAnswer()
-            } else if (currentPosition + 1 < totalQuestion) {
+            } else if (hasNextQuestion) {
                 currentPosition++
                 setQuestion()
             } else {
@@ -102,7 +103,7 @@ class QuizApp : AppCompatActivity() {
             button.isEnabled = false
         }
         tvExplain.text = question.explain
-        btnSubmit.setText(if (currentPosition + 1 < totalQuestion) R.string.next else R.string.finish)
+        btnSubmit.setText(if (hasNextQuestion) R.string.next else R.string.finish)
         answered = true
     }
 }
