@@ -73,6 +73,7 @@ class MainActivity : AppCompatActivity() {
                return true
            } else if(item.itemId == R.id.item3){
                mediaPlayer?.stop()
+               mediaPlayer?.release()
                mediaPlayer = MediaPlayer.create(this, R.raw.lofi)
                mediaPlayer?.isLooping = true
                mediaPlayer?.start()
@@ -81,5 +82,11 @@ class MainActivity : AppCompatActivity() {
                mediaPlayer?.stop()
                return true
            } else return super.onOptionsItemSelected(item)
+    }
+
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
     }
 }
