@@ -13,29 +13,28 @@ class MainActivityResult : AppCompatActivity() {
         setContentView(R.layout.activity_main_result)
         val decorView : View = this.window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
-        val total_question = intent.getIntExtra("total_question", 0)
-        val correct_answers = intent.getIntExtra("correct_answers", 0)
+        val total_question = intent.getIntExtra(Constants.TOTAL_QUESTION, 0)
+        val correct_answers = intent.getIntExtra(Constants.CORRECT_ANSWER, 0)
 
-        val score = ((correct_answers.toDouble()/total_question)* 100).toDouble()
+        val score = (correct_answers.toDouble()/total_question)* 100
 
 
         var wrongscore = total_question - correct_answers
-        var scoreLenght = score.toString().length
+        var scoreLength = score.toString().length
         var tv_wrongscore = findViewById<TextView>(R.id.tv_wrong_score)
         var tv_score = findViewById<TextView>(R.id.tv_score)
         var tv_rating = findViewById<TextView>(R.id.tv_rating)
         var tv_name = findViewById<TextView>(R.id.tv_name)
         var btn_finish = findViewById<Button>(R.id.btn_finish)
-        var round_numb = score
-        var str: String
-        if (scoreLenght >= 6){
-            str = round_numb.toString().substring(0,5)
+        var rating: String
+        if (scoreLength >= 6){
+            rating = score.toString().substring(0,5)
         } else {
-            str = round_numb.toString()
+            rating = score.toString()
         }
         tv_wrongscore.text = "${wrongscore}/$total_question \n Wrong"
         tv_score.text = "  $correct_answers/$total_question  \n Correct"
-        tv_rating.text = "  $str%  \n Rating"
+        tv_rating.text = "  $rating%  \n Rating"
         if(score.toInt() >= 80){
             tv_name.text = "You have PASSED "
         } else {
