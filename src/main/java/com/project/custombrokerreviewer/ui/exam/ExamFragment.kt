@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.project.custombrokerreviewer.Constants
 import com.project.custombrokerreviewer.QuizApp
 import com.project.custombrokerreviewer.R
 
@@ -20,8 +21,8 @@ class ExamFragment : Fragment() {
         val btnUnproExam = examView.findViewById<Button>(R.id.btn_unpro_exam)
         btnUnproExam.setOnClickListener {
             val intent = Intent(activity, QuizApp::class.java)
-            intent.putExtra("total_question", "1")
-            intent.putExtra("quizcategory", "Exam")
+            intent.putExtra(Constants.TOTAL_QUESTION, "1")
+            intent.putExtra(Constants.QUIZ_CATEGORY, "Exam")
             startActivity(intent)
         }
         return examView

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.project.custombrokerreviewer.Constants
 import com.project.custombrokerreviewer.QuizApp
 import com.project.custombrokerreviewer.R
 
@@ -32,7 +33,7 @@ class HomeFragment : Fragment() {
         })
             val quizSeekBar = homeview.findViewById<SeekBar>(R.id.sb_slider)
             val tvResult = homeview.findViewById<TextView>(R.id.tv_result)
-            var data01:String="5"//default value
+            var questionCount:String="5"//default value
 
 
             quizSeekBar.max = 30
@@ -41,10 +42,10 @@ class HomeFragment : Fragment() {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     if (progress<=5){
                         tvResult.text="total item questionaire : 5"
-                        data01="5"
+                        questionCount="5"
                     }else{
                         tvResult.text= "total item questionaire : " + progress.toString()
-                        data01=progress.toString()
+                        questionCount=progress.toString()
                     }
                 }
 
@@ -58,40 +59,40 @@ class HomeFragment : Fragment() {
 
             })
 
-            val cardViewLevel1 = homeview.findViewById<View>(R.id.cardview_level_1) as CardView
-            val cardViewLevel2 = homeview.findViewById<View>(R.id.cardview_level_2) as CardView
-            val cardViewLevel3 = homeview.findViewById<View>(R.id.cardview_level_3) as CardView
-            val cardViewLevel4 = homeview.findViewById<View>(R.id.cardview_level_4) as CardView
-            val cardViewLevel5 = homeview.findViewById<View>(R.id.cardview_level_5) as CardView
-            val cardViewLevel6 = homeview.findViewById<View>(R.id.cardview_level_6) as CardView
-            val cardViewLevel7 = homeview.findViewById<View>(R.id.cardview_level_7) as CardView
-            val cardViewLevel8 = homeview.findViewById<View>(R.id.cardview_level_8) as CardView
-            val cardViewLevel9 = homeview.findViewById<View>(R.id.cardview_level_9) as CardView
-            val cardViewLevel10 = homeview.findViewById<View>(R.id.cardview_level_10) as CardView
-            val cardViewLevel11 = homeview.findViewById<View>(R.id.cardview_level_11) as CardView
-            val cardViewLevel12 = homeview.findViewById<View>(R.id.cardview_level_12) as CardView
-            val cardViewLevel13 = homeview.findViewById<View>(R.id.cardview_level_13) as CardView
-            val cardViewLevel14 = homeview.findViewById<View>(R.id.cardview_level_14) as CardView
+            val cardViewLevel1 = homeview.findViewById<CardView>(R.id.cardview_level_1)
+            val cardViewLevel2 = homeview.findViewById<CardView>(R.id.cardview_level_2)
+            val cardViewLevel3 = homeview.findViewById<CardView>(R.id.cardview_level_3)
+            val cardViewLevel4 = homeview.findViewById<CardView>(R.id.cardview_level_4)
+            val cardViewLevel5 = homeview.findViewById<CardView>(R.id.cardview_level_5)
+            val cardViewLevel6 = homeview.findViewById<CardView>(R.id.cardview_level_6)
+            val cardViewLevel7 = homeview.findViewById<CardView>(R.id.cardview_level_7)
+            val cardViewLevel8 = homeview.findViewById<CardView>(R.id.cardview_level_8)
+            val cardViewLevel9 = homeview.findViewById<CardView>(R.id.cardview_level_9)
+            val cardViewLevel10 = homeview.findViewById<CardView>(R.id.cardview_level_10)
+            val cardViewLevel11 = homeview.findViewById<CardView>(R.id.cardview_level_11)
+            val cardViewLevel12 = homeview.findViewById<CardView>(R.id.cardview_level_12)
+            val cardViewLevel13 = homeview.findViewById<CardView>(R.id.cardview_level_13)
+            val cardViewLevel14 = homeview.findViewById<CardView>(R.id.cardview_level_14)
 
 
              cardViewLevel1.setOnClickListener {
                 val intent = Intent(activity,QuizApp::class.java)
-                 intent.putExtra("total_question",data01)
-                 intent.putExtra("quizcategory","level 1")
+                 intent.putExtra(Constants.TOTAL_QUESTION,questionCount)
+                 intent.putExtra(Constants.QUIZ_CATEGORY,"level 1")
                 startActivity(intent)
             }
 
             cardViewLevel2.setOnClickListener {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question",data01)
-                intent.putExtra("quizcategory","level 2")
+                intent.putExtra(Constants.TOTAL_QUESTION,questionCount)
+                intent.putExtra(Constants.QUIZ_CATEGORY,"level 2")
                 startActivity(intent)
             }
 
              cardViewLevel3.setOnClickListener {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question",data01)
-                intent.putExtra("quizcategory","level 3")
+                intent.putExtra(Constants.TOTAL_QUESTION,questionCount)
+                intent.putExtra(Constants.QUIZ_CATEGORY,"level 3")
                 startActivity(intent)
             }
 
