@@ -3,7 +3,7 @@ package com.project.custombrokerreviewer
 import java.util.Collections
 
 /**
- * Preference keys and the builders that return the shuffled quiz question lists.
+ * Intent extra keys and the builders that return the shuffled quiz question lists.
  */
 object Constants {
     const val TOTAL_QUESTION:String = "total_question"
